@@ -326,8 +326,8 @@ public final class SwitchLambda implements Function1 {
                         // equal to 3, candidates are fdb.c(start, end, f) for f = 0, 1/4, 2/4, 3/4
                         // and 1. The >= 0 test stops the loop from running when the increment
                         // overflows past Integer.MAX_VALUE.
-                        float minDistance = snapped;
-                        float nearest = minDistance;
+                        float minDistance = Float.POSITIVE_INFINITY;
+                        float nearest = snapped;
                         int step = 0;
                         while (true) {
                             float candidate = fdb.c(start, end, (float) step / steps);

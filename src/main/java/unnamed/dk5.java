@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A callback that takes no argument. */
+public interface dk5 {
+    Object invoke();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The dispatchers object. */
+public final class fk3 {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Layout coordinates: a parent, an offset in it (packed as s99 does) and a size (two ints). */
+public final class lb7 {
+    public final lb7 a;
+    public final long b;
+    public final long c;
+
+    public lb7(lb7 a, long b, long c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    public lb7 f() {
+        return a;
+    }
+
+    public long m() {
+        return c;
+    }
+
+    /** The position in the window of a local offset. */
+    public long d(long local) {
+        long position = s99.b(Float.intBitsToFloat((int) (local >> 32)) + Float.intBitsToFloat((int) (b >> 32)),
+                Float.intBitsToFloat((int) local) + Float.intBitsToFloat((int) b));
+        return a == null ? position : a.d(position);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds one long that callers write. */
+public final class qza {
+    public long x;
+}

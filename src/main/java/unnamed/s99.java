@@ -1,0 +1,15 @@
+package unnamed;
+
+/** An offset of two floats packed in a long, x in the high 32 bits and y in the low. */
+public final class s99 {
+    public final long a;
+
+    public s99(long a) {
+        this.a = a;
+    }
+
+    /** Packs x and y as their raw bits. */
+    public static long b(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/** A monospace text layout: its text d, character width e, line height f and cursor offset g. */
+public final class xpd {
+    public final String d;
+    public final float e;
+    public final float f;
+    public final int g;
+
+    public xpd(String d, float e, float f, int g) {
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+    }
+
+    /** The offset at a position packed as s99 does. */
+    public int a(long position) {
+        vpd lines = new vpd(d);
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        int line = Math.max(0, Math.min((int) (y / f), lines.a.size() - 1));
+        int start = lines.a.get(line);
+        int end = line + 1 < lines.a.size() ? lines.a.get(line + 1) - 1 : d.length();
+        return start + Math.max(0, Math.min(Math.round(x / e), end - start));
+    }
+
+    /** The cursor's rectangle. */
+    public zxa c() {
+        int start = d.lastIndexOf('\n', g - 1) + 1;
+        int line = (int) d.substring(0, start).chars().filter(character -> character == '\n').count();
+        float x = (g - start) * e;
+        return new zxa(x, line * f, x, (line + 1) * f);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A state flow whose value is replaced by compare and set. */
+public final class xyc implements uyc {
+    public Object value;
+
+    public xyc(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public synchronized Object getValue() {
+        return value;
+    }
+
+    /** Stores value when expected is null or equals the current value, and says whether it did. */
+    public synchronized boolean n(Object expected, Object value) {
+        if (expected != null && !expected.equals(this.value)) {
+            return false;
+        }
+        this.value = value;
+        return true;
+    }
+}

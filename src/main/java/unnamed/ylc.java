@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** A slider: its steps, its range, its current value and whether it is being dragged. */
+public final class ylc {
+    public final int a;
+    public final zc2 b;
+    public final ylb c;
+    public final uyc n;
+
+    public ylc(int a, zc2 b, ylb c, uyc n) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.n = n;
+    }
+
+    /** Moves the current value by delta within the range and sends it to onChange when it changed. */
+    public void b(float delta, Function1 onChange) {
+        float value = fug.b(c.g() + delta, b.a, b.b);
+        if (value != c.g()) {
+            c.a = value;
+            onChange.invoke(value);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The coroutine scope of a text context menu. */
+public interface yx2 extends uc2 {
+}
