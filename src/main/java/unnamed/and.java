@@ -39,14 +39,14 @@ public final class and {
     public Number d() {
         BreakIterator words = BreakIterator.getWordInstance();
         words.setText(g.y);
-        int next = words.following(Math.min(caret(), g.y.length()));
+        int next = words.following(caret());
         return next == BreakIterator.DONE ? null : next;
     }
 
     public Number e() {
         BreakIterator words = BreakIterator.getWordInstance();
         words.setText(g.y);
-        int previous = words.preceding(Math.max(caret(), 0));
+        int previous = words.preceding(caret());
         return previous == BreakIterator.DONE ? null : previous;
     }
 

@@ -28,7 +28,7 @@ public final class xpd {
     /** The cursor's rectangle. */
     public zxa c() {
         int start = d.lastIndexOf('\n', g - 1) + 1;
-        int line = (int) d.substring(0, start).chars().filter(character -> character == '\n').count();
+        int line = new vpd(d).a.indexOf(start);
         float x = (g - start) * e;
         return new zxa(x, line * f, x, (line + 1) * f);
     }

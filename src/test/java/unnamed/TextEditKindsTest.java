@@ -150,9 +150,11 @@ public class TextEditKindsTest {
         assertEquals("one\n two\nthree four\nfive", edited(q57.NewLine, 3, 3));
         assertEquals("one\t two\nthree four\nfive", edited(q57.Tab, 3, 3));
         singleLine = true;
-        actions.a.put(6, (dk5) () -> null);
+        List<Object> ran = new ArrayList<>();
+        actions.a.put(6, (dk5) () -> ran.add(6));
         assertNull(edited(q57.NewLine, 3, 3));
         assertTrue(handled.x);
+        assertEquals(List.of(6), ran);
         actions.a.clear();
         at(q57.NewLine, 3, 3);
         assertFalse(handled.x);
