@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 
 /** A selection over a text value that keyboard commands move. */
 public final class and {
-    public vpd c;
+    public final vpd c;
     public final hqd e = new hqd();
     public long f;
     public final br g;
     public final tod h;
-    public wpd i;
+    public final wpd i;
 
     public and(tod h, vpd c, wpd i) {
         this.h = h;
