@@ -22,8 +22,7 @@ public final class lb7 {
 
     /** The position in the window of a local offset. */
     public long d(long local) {
-        long position = s99.b(Float.intBitsToFloat((int) (local >> 32)) + Float.intBitsToFloat((int) (b >> 32)),
-                Float.intBitsToFloat((int) local) + Float.intBitsToFloat((int) b));
+        long position = s99.b(s99.x(local) + s99.x(b), s99.y(local) + s99.y(b));
         return a == null ? position : a.d(position);
     }
 }

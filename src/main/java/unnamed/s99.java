@@ -12,4 +12,14 @@ public final class s99 {
     public static long b(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** The x that b packed. */
+    public static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** The y that b packed. */
+    public static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

@@ -17,12 +17,10 @@ public final class xpd {
     /** The offset at a position packed as s99 does. */
     public int a(long position) {
         vpd lines = new vpd(d);
-        float x = Float.intBitsToFloat((int) (position >> 32));
-        float y = Float.intBitsToFloat((int) position);
-        int line = Math.max(0, Math.min((int) (y / f), lines.a.size() - 1));
+        int line = Math.max(0, Math.min((int) (s99.y(position) / f), lines.a.size() - 1));
         int start = lines.a.get(line);
         int end = line + 1 < lines.a.size() ? lines.a.get(line + 1) - 1 : d.length();
-        return start + Math.max(0, Math.min(Math.round(x / e), end - start));
+        return start + Math.max(0, Math.min(Math.round(s99.x(position) / e), end - start));
     }
 
     /** The cursor's rectangle. */
