@@ -153,7 +153,7 @@ public final class SwitchLambda implements Function1 {
             }
         } else {
             // Ordinal 0: stores the loading state before looking up the user. When l52.p() returns
-            // null, no mx2 work is launched and the state stays at loading.
+            // null, no mx2 work is launched and a t94 error replaces the loading state.
             l52 session = l52.a;
             boolean locked = l52.t();
             xyc state = model.b;
@@ -167,6 +167,8 @@ public final class SwitchLambda implements Function1 {
                     uc2 scope = tze.a(model);
                     fk3 dispatchers = kx3.a;
                     vih.e(scope, si3.x, null, new mx2(user, email, model, null, 9), 2);
+                } else {
+                    state.n(null, new t94("User does not exist"));
                 }
             }
         }
