@@ -6,7 +6,6 @@ package unnamed;
 
 /** Stand-in for the sign-in session. */
 public final class l52 {
-    public static final l52 a = new l52();
     public static boolean b;
     public static she c;
 

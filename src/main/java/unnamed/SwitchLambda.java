@@ -136,7 +136,6 @@ public final class SwitchLambda implements Function1 {
                 }
                 // Ordinal 2: sets the loading state and launches sy1 on si3.x. Unlike ordinal 0,
                 // this path does not need a user from l52.p().
-                l52 session = l52.a;
                 boolean locked = l52.t();
                 xyc state = model.b;
                 if (locked) {
@@ -145,7 +144,6 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     state.n(null, loading);
                     uc2 scope = tze.a(model);
-                    fk3 dispatchers = kx3.a;
                     vih.e(scope, si3.x, null, new sy1(email, model, null, 20), 2);
                 }
             } else {
@@ -154,7 +152,6 @@ public final class SwitchLambda implements Function1 {
         } else {
             // Ordinal 0: stores the loading state before looking up the user. When l52.p() returns
             // null, no mx2 work is launched and a t94 error replaces the loading state.
-            l52 session = l52.a;
             boolean locked = l52.t();
             xyc state = model.b;
             if (locked) {
@@ -165,7 +162,6 @@ public final class SwitchLambda implements Function1 {
                 she user = l52.p();
                 if (user != null) {
                     uc2 scope = tze.a(model);
-                    fk3 dispatchers = kx3.a;
                     vih.e(scope, si3.x, null, new mx2(user, email, model, null, 9), 2);
                 } else {
                     state.n(null, new t94("User does not exist"));
@@ -197,7 +193,6 @@ public final class SwitchLambda implements Function1 {
                 onOpen.invoke(item);
             }
         } else {
-            l52 session = l52.a;
             she user = l52.p();
             if (user == null) {
                 xyc state = model.b;
@@ -212,18 +207,12 @@ public final class SwitchLambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        int kind = this.kind;
         Object selectAllKey = jcg.d;
         Object pasteKey = jcg.c;
         Object copyKey = jcg.b;
         Object cutKey = jcg.a;
         MaterialToolbar toolbar = null;
         Object result = null;
-        Object third = this.third;
-        Object second = this.second;
-        Object tag = this.tag;
-        // Read only by kind 13, as the value canAutofill takes when autofill applies.
-        int shown = 1;
         switch (kind) {
             // Kind 0: only when s54.c(scope.a(), timer.b) is negative is timer.b added to the
             // start time held in scope.y. In every case that gets past the checks, bq6 with onDone
@@ -292,7 +281,7 @@ public final class SwitchLambda implements Function1 {
                     ihc request = (ihc) second;
                     uyc status = (uyc) third;
                     String code = (String) arg;
-                    if ((ate) status.getValue() instanceof wse) {
+                    if (status.getValue() instanceof wse) {
                         state.n(null, xse.a);
                     }
                     // Submit once six characters have been entered.
@@ -371,8 +360,8 @@ public final class SwitchLambda implements Function1 {
             case 4:
                 {
                     ylc slider = (ylc) tag;
-                    uyc onChangeState = (rq8) second;
-                    uyc onFinishedState = (rq8) third;
+                    uyc onChangeState = (uyc) second;
+                    uyc onFinishedState = (uyc) third;
                     s99 offset = (s99) arg;
                     slider.b(0.0F, (Function1) onChangeState.getValue());
                     if (!(Boolean) slider.n.getValue()) {
@@ -413,7 +402,7 @@ public final class SwitchLambda implements Function1 {
                             // rebuilt only when that earlier value differs from the new icon, so
                             // repeating the same icon does nothing. A null icon removes the key
                             // from owner.f.
-                            if ((Drawable) (icon != null ? icons.put(key, icon) : icons.remove(key)) != icon) {
+                            if ((icon != null ? icons.put(key, icon) : icons.remove(key)) != icon) {
                                 hwc config = (hwc) owner.h.get(key);
                                 // The rebuild is skipped when the key's hwc in owner.h has its own
                                 // h value. It is also skipped when owner.e is true, when owner.k
@@ -566,11 +555,10 @@ public final class SwitchLambda implements Function1 {
                                 cache.a = null;
                                 br text = selection.g;
                                 String current = text.y;
-                                String content = text.y;
                                 if (current.length() > 0) {
                                     if (selection.f()) {
                                         cache.a = null;
-                                        if (content.length() > 0) {
+                                        if (current.length() > 0) {
                                             Number target = selection.d();
                                             if (target != null) {
                                                 int offset = target.intValue();
@@ -580,7 +568,7 @@ public final class SwitchLambda implements Function1 {
                                         break;
                                     }
                                     cache.a = null;
-                                    if (content.length() > 0) {
+                                    if (current.length() > 0) {
                                         Number target = selection.e();
                                         if (target != null) {
                                             int offset = target.intValue();
@@ -596,11 +584,10 @@ public final class SwitchLambda implements Function1 {
                                 cache.a = null;
                                 br text = selection.g;
                                 String current = text.y;
-                                String content = text.y;
                                 if (current.length() > 0) {
                                     if (selection.f()) {
                                         cache.a = null;
-                                        if (content.length() > 0) {
+                                        if (current.length() > 0) {
                                             Number target = selection.e();
                                             if (target != null) {
                                                 int offset = target.intValue();
@@ -610,7 +597,7 @@ public final class SwitchLambda implements Function1 {
                                         break;
                                     }
                                     cache.a = null;
-                                    if (content.length() > 0) {
+                                    if (current.length() > 0) {
                                         Number target = selection.d();
                                         if (target != null) {
                                             int offset = target.intValue();
@@ -869,11 +856,10 @@ public final class SwitchLambda implements Function1 {
                                 cache.a = null;
                                 br text = selection.g;
                                 String current = text.y;
-                                String content = text.y;
                                 if (current.length() > 0) {
                                     if (selection.f()) {
                                         cache.a = null;
-                                        if (content.length() > 0) {
+                                        if (current.length() > 0) {
                                             Number target = selection.e();
                                             if (target != null) {
                                                 int offset = target.intValue();
@@ -882,7 +868,7 @@ public final class SwitchLambda implements Function1 {
                                         }
                                     } else {
                                         cache.a = null;
-                                        if (content.length() > 0) {
+                                        if (current.length() > 0) {
                                             Number target = selection.d();
                                             if (target != null) {
                                                 int offset = target.intValue();
@@ -900,11 +886,10 @@ public final class SwitchLambda implements Function1 {
                                 cache.a = null;
                                 br text = selection.g;
                                 String current = text.y;
-                                String content = text.y;
                                 if (current.length() > 0) {
                                     if (selection.f()) {
                                         cache.a = null;
-                                        if (content.length() > 0) {
+                                        if (current.length() > 0) {
                                             Number target = selection.d();
                                             if (target != null) {
                                                 int offset = target.intValue();
@@ -913,7 +898,7 @@ public final class SwitchLambda implements Function1 {
                                         }
                                     } else {
                                         cache.a = null;
-                                        if (content.length() > 0) {
+                                        if (current.length() > 0) {
                                             Number target = selection.e();
                                             if (target != null) {
                                                 int offset = target.intValue();
@@ -971,7 +956,6 @@ public final class SwitchLambda implements Function1 {
                             selection.e.a = null;
                             if (selection.g.y.length() > 0) {
                                 long range = selection.f;
-                                int reference = nqd.c;
                                 int end = (int) (range & 0xffffffffL);
                                 selection.q(end, end);
                             }
@@ -1077,7 +1061,6 @@ public final class SwitchLambda implements Function1 {
                     qjd builder = (qjd) arg;
                     builder.a();
                     aq8 items = builder.a;
-                    akd cutAutofill = akd.Autofill;
                     // Cut needs nqd.d on the selection in manager.n().b to be false, j() true, f
                     // not a qp9, and h non-null. Copy on the line below drops only the j()
                     // requirement.
@@ -1090,7 +1073,6 @@ public final class SwitchLambda implements Function1 {
                         String label = cutResources.getString(android.R.string.cut);
                         items.a(new zjd(cutKey, label, android.R.attr.actionModeCutDrawable, cutItem));
                     }
-                    akd copyAutofill = akd.Autofill;
                     int canCopy = !nqd.d(manager.n().b) && !(manager.f instanceof qp9) && manager.h != null ? 1 : 0;
                     ind copyAction = new ind(manager, null, 2);
                     rnd copyTask = new rnd(scope, copyAction, 0);
@@ -1100,7 +1082,6 @@ public final class SwitchLambda implements Function1 {
                         String label = copyResources.getString(android.R.string.copy);
                         items.a(new zjd(copyKey, label, android.R.attr.actionModeCopyDrawable, copyItem));
                     }
-                    akd pasteAutofill = akd.Autofill;
                     // Paste needs j(), a true value in manager.x, and a non-null h, but no
                     // selection check, so it can show with nothing selected.
                     int canPaste = manager.j() && ((Boolean) manager.x.getValue()).booleanValue() && manager.h != null ? 1 : 0;
@@ -1112,7 +1093,6 @@ public final class SwitchLambda implements Function1 {
                         String label = pasteResources.getString(android.R.string.paste);
                         items.a(new zjd(pasteKey, label, android.R.attr.actionModePasteDrawable, pasteItem));
                     }
-                    akd selectAllAutofill = akd.Autofill;
                     // Select all shows unless nqd.e of the selection equals the text length. For
                     // example, with 10 characters and nqd.e giving 10, the item is hidden.
                     int canSelectAll = nqd.e(manager.n().b) != manager.n().a.y.length() ? 1 : 0;
@@ -1127,7 +1107,7 @@ public final class SwitchLambda implements Function1 {
                     // Autofill is added only on API level 26 or higher, when j() holds and nqd.d
                     // on the selection is true. Its key, label resource and icon come from the x,
                     // y and X fields of akd.Autofill.
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         akd autofill = akd.Autofill;
                         int canAutofill = manager.j() && nqd.d(manager.n().b) ? 1 : 0;
                         tnd autofillAction = new tnd(manager, 2);
@@ -1197,7 +1177,6 @@ public final class SwitchLambda implements Function1 {
                     qjd builder = (qjd) arg;
                     builder.a();
                     aq8 items = builder.a;
-                    akd cutAutofill = akd.Autofill;
                     int canCut = !nqd.d(state.a.f().Z) && state.m() ? 1 : 0;
                     hod cutAction = new hod(state, null, 0);
                     rnd cutTask = new rnd(scope, cutAction, 1);
@@ -1210,7 +1189,6 @@ public final class SwitchLambda implements Function1 {
                         String label = cutResources.getString(android.R.string.cut);
                         items.a(new zjd(cutKey, label, android.R.attr.actionModeCutDrawable, cutItem));
                     }
-                    akd copyAutofill = akd.Autofill;
                     boolean collapsed = nqd.d(state.a.f().Z);
                     hod copyAction = new hod(state, null, 1);
                     rnd copyTask = new rnd(scope, copyAction, 1);
@@ -1220,7 +1198,6 @@ public final class SwitchLambda implements Function1 {
                         String label = copyResources.getString(android.R.string.copy);
                         items.a(new zjd(copyKey, label, android.R.attr.actionModeCopyDrawable, copyItem));
                     }
-                    akd pasteAutofill = akd.Autofill;
                     int canPaste;
                     // Paste shows only when m() and y.y are both true. When y.y is false it still
                     // invokes clipboardSource if one is set, and calls gn8.a() on a non-null
@@ -1246,7 +1223,6 @@ public final class SwitchLambda implements Function1 {
                         String label = pasteResources.getString(android.R.string.paste);
                         items.a(new zjd(pasteKey, label, android.R.attr.actionModePasteDrawable, pasteItem));
                     }
-                    akd selectAllAutofill = akd.Autofill;
                     u0e textState = state.a;
                     // Same select-all rule as kind 10: hidden when nqd.e of the selection Z equals
                     // the length of Y, shown otherwise.
@@ -1259,11 +1235,9 @@ public final class SwitchLambda implements Function1 {
                         String label = selectAllResources.getString(android.R.string.selectAll);
                         items.a(new zjd(selectAllKey, label, android.R.attr.actionModeSelectAllDrawable, selectAllItem));
                     }
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         akd autofill = akd.Autofill;
-                        // canAutofill takes the value of shown only when m() holds and nqd.d on
-                        // the selection is true; otherwise it is 0.
-                        int canAutofill = !state.m() || !nqd.d(state.a.f().Z) ? 0 : shown;
+                        int canAutofill = state.m() && nqd.d(state.a.f().Z) ? 1 : 0;
                         bs0 autofillAction = new bs0(state, 9);
                         Resources autofillResources = context.getResources();
                         ln autofillItem = new ln(autofillAction, null, state, noneState, 13);
@@ -1317,12 +1291,9 @@ public final class SwitchLambda implements Function1 {
                     if (state instanceof d30) {
                         if (placeholder != null) {
                             state = new d30(placeholder);
-                        } else {
-                            state = (d30) state;
                         }
                     } else if (state instanceof c30) {
                         c30 failure = (c30) state;
-                        state = failure;
                         dj4 failureResult = failure.b;
                         if (failureResult.c instanceof y39) {
                             if (fallback != null) {

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The dispatchers object. */
-public final class fk3 {
-}
