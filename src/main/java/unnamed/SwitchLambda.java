@@ -24,7 +24,13 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * All four fields are final, so an instance always sends the same captured references to the same
@@ -51,10 +57,10 @@ public final class SwitchLambda implements Function1 {
     public final Object third;
 
     /**
-     * Fixes kind at 0, so invoke will cast tag to cvd, second to avd and third to cq6; extra is
-     * not stored in any field.
+     * Fixes kind at 0, so invoke will cast tag to cvd, second to avd and third to Function0; extra
+     * is not stored in any field.
      */
-    public SwitchLambda(cvd scope, avd timer, yy extra, cq6 onDone) {
+    public SwitchLambda(cvd scope, avd timer, yy extra, Function0 onDone) {
         kind = 0;
         this.tag = scope;
         second = timer;
@@ -134,8 +140,8 @@ public final class SwitchLambda implements Function1 {
                     lf1.e();
                     return null;
                 }
-                // Ordinal 2: sets the loading state and launches sy1 on si3.x. Unlike ordinal 0,
-                // this path does not need a user from l52.p().
+                // Ordinal 2: sets the loading state and launches sy1 on Dispatchers.getIO(). Unlike
+                // ordinal 0, this path does not need a user from l52.p().
                 boolean locked = l52.t();
                 xyc state = model.b;
                 if (locked) {
@@ -143,8 +149,8 @@ public final class SwitchLambda implements Function1 {
                     state.n(null, error);
                 } else {
                     state.n(null, loading);
-                    uc2 scope = tze.a(model);
-                    vih.e(scope, si3.x, null, new sy1(email, model, null, 20), 2);
+                    CoroutineScope scope = tze.a(model);
+                    vih.e(scope, Dispatchers.getIO(), null, new sy1(email, model, null, 20), 2);
                 }
             } else {
                 onOpen.invoke(email);
@@ -161,8 +167,8 @@ public final class SwitchLambda implements Function1 {
                 state.n(null, loading);
                 she user = l52.p();
                 if (user != null) {
-                    uc2 scope = tze.a(model);
-                    vih.e(scope, si3.x, null, new mx2(user, email, model, null, 9), 2);
+                    CoroutineScope scope = tze.a(model);
+                    vih.e(scope, Dispatchers.getIO(), null, new mx2(user, email, model, null, 9), 2);
                 } else {
                     state.n(null, new t94("User does not exist"));
                 }
@@ -221,7 +227,7 @@ public final class SwitchLambda implements Function1 {
                 {
                     cvd scope = (cvd) tag;
                     avd timer = (avd) second;
-                    cq6 onDone = (cq6) third;
+                    Function0 onDone = (Function0) third;
                     if (s54.c(scope.a(), timer.b) < 0) {
                         long extraTime = timer.b;
                         AtomicReference startRef = scope.y;
@@ -297,19 +303,19 @@ public final class SwitchLambda implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
-            // Kind 3: passes the raw float through fug.b with the range ends, snaps it to ticks
-            // when slider.a is positive, and compares the result with slider.c.g(). Returns a
-            // Boolean that is true only when onChange was called.
+            // Kind 3: passes the raw float through RangesKt.coerceIn with the range ends, snaps it
+            // to ticks when slider.a is positive, and compares the result with slider.c.g().
+            // Returns a Boolean that is true only when onChange was called.
             case 3:
                 {
                     ylc slider = (ylc) tag;
                     Function1 onChange = (Function1) second;
-                    dk5 onFinished = (dk5) third;
+                    Function0 onFinished = (Function0) third;
                     float rawValue = (Float) arg;
                     zc2 range = slider.b;
                     float start = range.a;
                     float end = range.b;
-                    float snapped = fug.b(rawValue, start, end);
+                    float snapped = RangesKt.coerceIn(rawValue, start, end);
                     int steps = slider.a;
                     // Snap to the nearest tick when the slider has steps.
                     if (steps > 0 && ++steps >= 0) {
@@ -365,7 +371,7 @@ public final class SwitchLambda implements Function1 {
                     s99 offset = (s99) arg;
                     slider.b(0.0F, (Function1) onChangeState.getValue());
                     if (!(Boolean) slider.n.getValue()) {
-                        dk5 onFinished = (dk5) onFinishedState.getValue();
+                        Function0 onFinished = (Function0) onFinishedState.getValue();
                         if (onFinished != null) {
                             onFinished.invoke();
                         }
@@ -375,7 +381,7 @@ public final class SwitchLambda implements Function1 {
             // Kind 5: handles an h96 state for the toolbar icon stored under key. g96.a is
             // ignored, and anything that is neither g96.a nor an f96 calls lf1.e() and returns
             // null. For an f96, the icon is applied only if the entry's current nwc still matches
-            // expected under yr6.d, so a result for a replaced item is dropped.
+            // expected under Intrinsics.areEqual, so a result for a replaced item is dropped.
             case 5:
                 {
                     dwc owner = (dwc) tag;
@@ -396,7 +402,7 @@ public final class SwitchLambda implements Function1 {
                         } else {
                             current = null;
                         }
-                        if (yr6.d(current, expected)) {
+                        if (Intrinsics.areEqual(current, expected)) {
                             Map icons = owner.f;
                             // put or remove returns the earlier Drawable, and the toolbar is
                             // rebuilt only when that earlier value differs from the new icon, so
@@ -961,12 +967,13 @@ public final class SwitchLambda implements Function1 {
                             }
                             break;
                         // When input.e is false, inserts a newline by passing a one-element edit
-                        // list, built by bf2.i around an rh2, to input.a. Otherwise nothing is
-                        // inserted, and handled.x takes the result of state.y.r.d(input.l).
+                        // list, built by CollectionsKt.listOf around an rh2, to input.a. Otherwise
+                        // nothing is inserted, and handled.x takes the result of
+                        // state.y.r.d(input.l).
                         case 44:
                             {
                                 if (!input.e) {
-                                    input.a(bf2.i(new rh2("\n", 1)));
+                                    input.a(CollectionsKt.listOf(new rh2("\n", 1)));
                                     break;
                                 }
                                 kw2 state = input.a.x;
@@ -978,7 +985,7 @@ public final class SwitchLambda implements Function1 {
                         // handled.x to false so the command is reported as not handled.
                         case 45:
                             if (!input.e) {
-                                input.a(bf2.i(new rh2("\t", 1)));
+                                input.a(CollectionsKt.listOf(new rh2("\t", 1)));
                                 break;
                             }
                             handled.x = false;
@@ -1149,9 +1156,9 @@ public final class SwitchLambda implements Function1 {
             // position.a.
             case 12:
                 {
-                    s58 onStart = (s58) tag;
+                    Function0 onStart = (Function0) tag;
                     fod state = (fod) second;
-                    lld onHandle = (lld) third;
+                    Function0 onHandle = (Function0) third;
                     s99 position = (s99) arg;
                     onStart.invoke();
                     boolean enabled = state.i;
@@ -1206,7 +1213,7 @@ public final class SwitchLambda implements Function1 {
                         if (state.y.y) {
                             canPaste = 1;
                         } else {
-                            dk5 clipboardSource = state.m;
+                            Function0 clipboardSource = state.m;
                             if (clipboardSource != null && clipboardSource.invoke() != null) {
                                 gn8.a();
                             }

@@ -4,6 +4,7 @@ import java.text.Bidi;
 import java.text.BreakIterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /** A selection over a text value that keyboard commands move. */
@@ -31,7 +32,7 @@ public final class and {
     /** The edits that delete the selection, or else those that edit returns; null when nothing is to delete. */
     public List a(Function1 edit) {
         if (!nqd.d(f)) {
-            return bf2.i(new rh2("", 1, nqd.g(f), nqd.f(f)));
+            return CollectionsKt.listOf(new rh2("", 1, nqd.g(f), nqd.f(f)));
         }
         return (List) edit.invoke(this);
     }

@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The work a timer launches after time is added: it runs onDone. */
 public final class bq6 implements Function2 {
-    public final cq6 a;
+    public final Function0 a;
     public final Continuation b;
     public final int kind;
 
-    public bq6(cq6 a, Continuation b, int kind) {
+    public bq6(Function0 a, Continuation b, int kind) {
         this.a = a;
         this.b = b;
         this.kind = kind;

@@ -5,9 +5,10 @@ import android.os.SystemClock;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /** A timer on its own scope, started at a time in milliseconds of elapsed realtime. */
-public final class cvd implements uc2 {
+public final class cvd implements CoroutineScope {
     public final AtomicReference y = new AtomicReference();
     public final CoroutineContext b;
 

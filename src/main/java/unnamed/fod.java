@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The selection state of a text field: its text, layout, coordinates and handles. */
 public final class fod {
     public final u0e a;
@@ -8,7 +10,7 @@ public final class fod {
     public final boolean d;
     public final boolean h;
     public final boolean i;
-    public final dk5 m;
+    public final Function0 m;
     public final rq8 n = new rq8(null);
     public final foe y;
     // What v, w, x, u and A were last given.
@@ -19,7 +21,7 @@ public final class fod {
     public xw5 o;
     public long p;
 
-    public fod(u0e a, xpd b, lb7 c, boolean d, boolean h, boolean i, dk5 m, foe y) {
+    public fod(u0e a, xpd b, lb7 c, boolean d, boolean h, boolean i, Function0 m, foe y) {
         this.a = a;
         this.b = b;
         this.c = c;

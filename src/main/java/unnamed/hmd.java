@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /** Deletes from the cursor: kind 0 to the next word, 1 back to the line start, 2 to the line end. */
@@ -25,6 +26,6 @@ public final class hmd implements Function1 {
             int next = text.indexOf('\n', caret);
             other = next < 0 ? text.length() : next;
         }
-        return other == caret ? null : bf2.i(new rh2("", 1, Math.min(caret, other), Math.max(caret, other)));
+        return other == caret ? null : CollectionsKt.listOf(new rh2("", 1, Math.min(caret, other), Math.max(caret, other)));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /** Deletes before the cursor: kind 27 a character, 28 the next character, 29 a word. */
@@ -23,6 +24,6 @@ public final class joc implements Function1 {
             Number word = selection.e();
             other = word == null ? caret : word.intValue();
         }
-        return other == caret ? null : bf2.i(new rh2("", 1, Math.min(caret, other), Math.max(caret, other)));
+        return other == caret ? null : CollectionsKt.listOf(new rh2("", 1, Math.min(caret, other), Math.max(caret, other)));
     }
 }

@@ -3,13 +3,15 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 /** The keyboard actions of a text field: a handler per action. */
 public final class kw4 {
     public final Map a = new HashMap();
 
     /** Runs the handler set for the action and says whether one ran. */
     public boolean d(int action) {
-        dk5 handler = (dk5) a.get(action);
+        Function0 handler = (Function0) a.get(action);
         if (handler == null) {
             return false;
         }

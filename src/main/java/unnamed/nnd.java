@@ -3,6 +3,8 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
+import kotlin.collections.CollectionsKt;
+
 /** The selection manager of a text field: its value, the clipboard and the copy, paste and cut. */
 public final class nnd {
     public tod a;
@@ -42,7 +44,7 @@ public final class nnd {
     public void p() {
         ClipData clip = h == null ? null : h.getPrimaryClip();
         if (clip != null && clip.getItemCount() > 0) {
-            a = new i5a(a).v(bf2.i(new rh2(String.valueOf(clip.getItemAt(0).getText()), 1)));
+            a = new i5a(a).v(CollectionsKt.listOf(new rh2(String.valueOf(clip.getItemAt(0).getText()), 1)));
         }
     }
 
@@ -52,6 +54,6 @@ public final class nnd {
             return;
         }
         d(false);
-        a = new i5a(a).v(bf2.i(new rh2("", 1)));
+        a = new i5a(a).v(CollectionsKt.listOf(new rh2("", 1)));
     }
 }

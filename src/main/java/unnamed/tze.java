@@ -4,18 +4,19 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /** Gives each model its own scope on the main thread, made on first use. */
 public final class tze {
-    private static final Map<Object, uc2> scopes = new WeakHashMap<>();
+    private static final Map<Object, CoroutineScope> scopes = new WeakHashMap<>();
 
     private tze() {
     }
 
-    public static synchronized uc2 a(Object model) {
-        uc2 scope = scopes.get(model);
+    public static synchronized CoroutineScope a(Object model) {
+        CoroutineScope scope = scopes.get(model);
         if (scope == null) {
             CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
             scope = () -> context;

@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /** Launches coroutine work on a scope. */
@@ -12,7 +13,7 @@ public final class vih {
     }
 
     /** Flag bit 1: no context given; bit 2: no start given. Returns the launched Job. */
-    public static Object e(uc2 scope, CoroutineContext context, CoroutineStart start, Function2 block, int flags) {
+    public static Object e(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int flags) {
         if ((flags & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /** A slider: its steps, its range, its current value and whether it is being dragged. */
 public final class ylc {
@@ -18,7 +19,7 @@ public final class ylc {
 
     /** Moves the current value by delta within the range and sends it to onChange when it changed. */
     public void b(float delta, Function1 onChange) {
-        float value = fug.b(c.g() + delta, b.a, b.b);
+        float value = RangesKt.coerceIn(c.g() + delta, b.a, b.b);
         if (value != c.g()) {
             c.a = value;
             onChange.invoke(value);

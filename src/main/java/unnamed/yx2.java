@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** The coroutine scope of a text context menu. */
-public interface yx2 extends uc2 {
+public interface yx2 extends CoroutineScope {
 }

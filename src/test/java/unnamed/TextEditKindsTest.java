@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
@@ -151,7 +152,7 @@ public class TextEditKindsTest {
         assertEquals("one\t two\nthree four\nfive", edited(q57.Tab, 3, 3));
         singleLine = true;
         List<Object> ran = new ArrayList<>();
-        actions.a.put(6, (dk5) () -> ran.add(6));
+        actions.a.put(6, (Function0) () -> ran.add(6));
         assertNull(edited(q57.NewLine, 3, 3));
         assertTrue(handled.x);
         assertEquals(List.of(6), ran);

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,7 +50,7 @@ public class TextMenuKindsTest {
         return keys(10, new nnd(new tod(new br("hello"), nqd.h(start, end)), editable, transform, clip, new rq8(true)));
     }
 
-    private fod field(int start, int end, boolean editable, boolean clipboardHasText, dk5 source) {
+    private fod field(int start, int end, boolean editable, boolean clipboardHasText, Function0 source) {
         return new fod(new u0e(new u0f("hello", nqd.h(start, end))), null, null, editable, true, true, source,
                 new foe(clipboardHasText));
     }
@@ -113,7 +114,7 @@ public class TextMenuKindsTest {
     private fod tap(String text, boolean enabled, boolean handles) {
         fod state = new fod(new u0e(new u0f(text, 0L)), new xpd(text, 10, 20, 0), null, true, handles, enabled,
                 null, null);
-        new SwitchLambda(12, (s58) () -> calls.add("start"), state, (lld) () -> calls.add("handle"))
+        new SwitchLambda(12, (Function0) () -> calls.add("start"), state, (Function0) () -> calls.add("handle"))
                 .invoke(new s99(s99.b(31, 25)));
         return state;
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
@@ -26,7 +27,7 @@ public class ValueKindsTest {
     private Object slide(float start, float end, int steps, float raw) {
         calls.clear();
         ylc slider = new ylc(steps, new zc2(start, end), new ylb(start), new rq8(false));
-        Object changed = new SwitchLambda(3, slider, (Function1) calls::add, (dk5) () -> calls.add("finished"))
+        Object changed = new SwitchLambda(3, slider, (Function1) calls::add, (Function0) () -> calls.add("finished"))
                 .invoke(raw);
         assertEquals(changed, calls.size() == 2 && calls.get(1).equals("finished"));
         return calls.isEmpty() ? null : calls.get(0);
@@ -49,7 +50,7 @@ public class ValueKindsTest {
         rq8 onFinished = new rq8(null);
         SwitchLambda end = new SwitchLambda(4, slider, onChange, onFinished);
         onChange.setValue((Function1) calls::add);
-        onFinished.setValue((dk5) () -> calls.add("finished"));
+        onFinished.setValue((Function0) () -> calls.add("finished"));
         end.invoke(new s99(0L));
         assertEquals(List.of(10.0f, "finished"), calls);
         ((rq8) slider.n).setValue(true);

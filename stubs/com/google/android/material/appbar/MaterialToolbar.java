@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Material toolbar: the Material library is served only as an AAR whose classes and
- * resources Maven cannot load, so this is the platform Toolbar under the Material name.
+ * Stand-in for the Material toolbar: the Material library is served only as an AAR whose classes
+ * and resources Maven cannot load, so this is the platform Toolbar under the Material name.
  */
 package com.google.android.material.appbar;
 
