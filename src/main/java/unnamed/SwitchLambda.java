@@ -14,6 +14,9 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.uimanager.events.EventDispatcher;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -47,7 +50,7 @@ public final class SwitchLambda implements Function1 {
     public final Object tag;
     /**
      * Second capture; cast per kind, for example to avd in kind 0, a Function1 in kinds 3, 8 and
-     * 16, or an rq8 state in kind 4.
+     * 16, or a MutableState in kind 4.
      */
     public final Object second;
     /**
@@ -68,14 +71,14 @@ public final class SwitchLambda implements Function1 {
     }
 
     /**
-     * Kind 14: takes the lb7 argument and writes three rq8 states in a fixed order. The size comes
-     * from the parent returned by f(), the bounds come from uoi.a, and the center is taken from
-     * the bounds state just written.
+     * Kind 14: takes the lb7 argument and writes three MutableState values in a fixed order. The
+     * size comes from the parent returned by f(), the bounds come from uoi.a, and the center is
+     * taken from the bounds state just written.
      */
     private final Object onLayout(Object arg) {
-        rq8 sizeState = (rq8) this.tag;
-        rq8 boundsState = (rq8) second;
-        rq8 centerState = (rq8) third;
+        MutableState sizeState = (MutableState) this.tag;
+        MutableState boundsState = (MutableState) second;
+        MutableState centerState = (MutableState) third;
         lb7 coordinates = (lb7) arg;
         lb7 parentCoordinates = coordinates.f();
         // With no parent, the size falls back to 0L instead of failing, so sizeState always
@@ -285,7 +288,7 @@ public final class SwitchLambda implements Function1 {
                     jhc model = (jhc) tag;
                     xyc state = model.b;
                     ihc request = (ihc) second;
-                    uyc status = (uyc) third;
+                    State status = (State) third;
                     String code = (String) arg;
                     if (status.getValue() instanceof wse) {
                         state.n(null, xse.a);
@@ -366,8 +369,8 @@ public final class SwitchLambda implements Function1 {
             case 4:
                 {
                     ylc slider = (ylc) tag;
-                    uyc onChangeState = (uyc) second;
-                    uyc onFinishedState = (uyc) third;
+                    State onChangeState = (State) second;
+                    State onFinishedState = (State) third;
                     s99 offset = (s99) arg;
                     slider.b(0.0F, (Function1) onChangeState.getValue());
                     if (!(Boolean) slider.n.getValue()) {

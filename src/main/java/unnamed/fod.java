@@ -1,5 +1,10 @@
 package unnamed;
 
+import static androidx.compose.runtime.SnapshotStateKt.mutableStateOf;
+import static androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy;
+
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 
 /** The selection state of a text field: its text, layout, coordinates and handles. */
@@ -11,7 +16,7 @@ public final class fod {
     public final boolean h;
     public final boolean i;
     public final Function0 m;
-    public final rq8 n = new rq8(null);
+    public final MutableState n = mutableStateOf(null, structuralEqualityPolicy());
     public final foe y;
     // What v, w, x, u and A were last given.
     public boolean e;

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
+import androidx.compose.runtime.State;
+
 import kotlin.collections.CollectionsKt;
 
 /** The selection manager of a text field: its value, the clipboard and the copy, paste and cut. */
@@ -11,9 +13,9 @@ public final class nnd {
     public final boolean b;
     public final Object f;
     public final ClipboardManager h;
-    public final uyc x;
+    public final State x;
 
-    public nnd(tod a, boolean b, Object f, ClipboardManager h, uyc x) {
+    public nnd(tod a, boolean b, Object f, ClipboardManager h, State x) {
         this.a = a;
         this.b = b;
         this.f = f;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /** A state flow whose value is replaced by compare and set. */
-public final class xyc implements uyc {
+public final class xyc implements State {
     public Object value;
 
     public xyc(Object value) {

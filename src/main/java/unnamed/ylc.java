@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
@@ -8,9 +10,9 @@ public final class ylc {
     public final int a;
     public final zc2 b;
     public final ylb c;
-    public final uyc n;
+    public final State n;
 
-    public ylc(int a, zc2 b, ylb c, uyc n) {
+    public ylc(int a, zc2 b, ylb c, State n) {
         this.a = a;
         this.b = b;
         this.c = c;

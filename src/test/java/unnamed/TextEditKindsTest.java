@@ -1,5 +1,7 @@
 package unnamed;
 
+import static androidx.compose.runtime.SnapshotStateKt.mutableStateOf;
+import static androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -38,7 +40,7 @@ public class TextEditKindsTest {
 
     private and run(q57 command, String text, int start, int end, vpd layout, wpd page) {
         tod value = new tod(new br(text), nqd.h(start, end));
-        manager = new nnd(value, true, null, clipboard, new rq8(true));
+        manager = new nnd(value, true, null, clipboard, mutableStateOf(true, structuralEqualityPolicy()));
         imd input = new imd(new imb(new kw2(new kw3(actions))), manager, new i5a(value), singleLine, 6, history,
                 (Function1) sent::add);
         and selection = new and(value, layout, page);

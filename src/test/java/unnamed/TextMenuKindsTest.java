@@ -1,5 +1,7 @@
 package unnamed;
 
+import static androidx.compose.runtime.SnapshotStateKt.mutableStateOf;
+import static androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -47,7 +49,7 @@ public class TextMenuKindsTest {
     }
 
     private List<Object> managerMenu(int start, int end, boolean editable, Object transform, ClipboardManager clip) {
-        return keys(10, new nnd(new tod(new br("hello"), nqd.h(start, end)), editable, transform, clip, new rq8(true)));
+        return keys(10, new nnd(new tod(new br("hello"), nqd.h(start, end)), editable, transform, clip, mutableStateOf(true, structuralEqualityPolicy())));
     }
 
     private fod field(int start, int end, boolean editable, boolean clipboardHasText, Function0 source) {

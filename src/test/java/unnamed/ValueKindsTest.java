@@ -1,8 +1,12 @@
 package unnamed;
 
+import static androidx.compose.runtime.SnapshotStateKt.mutableStateOf;
+import static androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +30,7 @@ public class ValueKindsTest {
     /** Slides to raw over start..end with steps and says what onChange got, or null. */
     private Object slide(float start, float end, int steps, float raw) {
         calls.clear();
-        ylc slider = new ylc(steps, new zc2(start, end), new ylb(start), new rq8(false));
+        ylc slider = new ylc(steps, new zc2(start, end), new ylb(start), mutableStateOf(false, structuralEqualityPolicy()));
         Object changed = new SwitchLambda(3, slider, (Function1) calls::add, (Function0) () -> calls.add("finished"))
                 .invoke(raw);
         assertEquals(changed, calls.size() == 2 && calls.get(1).equals("finished"));
@@ -45,15 +49,15 @@ public class ValueKindsTest {
 
     @Test
     public void sliderEndReadsItsCallbacksAtCallTime() {
-        ylc slider = new ylc(0, new zc2(0, 10), new ylb(12), new rq8(false));
-        rq8 onChange = new rq8(null);
-        rq8 onFinished = new rq8(null);
+        ylc slider = new ylc(0, new zc2(0, 10), new ylb(12), mutableStateOf(false, structuralEqualityPolicy()));
+        MutableState onChange = mutableStateOf(null, structuralEqualityPolicy());
+        MutableState onFinished = mutableStateOf(null, structuralEqualityPolicy());
         SwitchLambda end = new SwitchLambda(4, slider, onChange, onFinished);
         onChange.setValue((Function1) calls::add);
         onFinished.setValue((Function0) () -> calls.add("finished"));
         end.invoke(new s99(0L));
         assertEquals(List.of(10.0f, "finished"), calls);
-        ((rq8) slider.n).setValue(true);
+        ((MutableState) slider.n).setValue(true);
         end.invoke(new s99(0L));
         assertEquals(2, calls.size());
     }
@@ -83,9 +87,9 @@ public class ValueKindsTest {
     public void layoutWritesSizeBoundsAndCentreInTheWindow() {
         lb7 root = new lb7(null, s99.b(10, 20), ((long) 100 << 32) | 50);
         lb7 child = new lb7(root, s99.b(1, 2), ((long) 30 << 32) | 40);
-        rq8 size = new rq8(null);
-        rq8 bounds = new rq8(null);
-        rq8 centre = new rq8(null);
+        MutableState size = mutableStateOf(null, structuralEqualityPolicy());
+        MutableState bounds = mutableStateOf(null, structuralEqualityPolicy());
+        MutableState centre = mutableStateOf(null, structuralEqualityPolicy());
         SwitchLambda layout = new SwitchLambda(14, size, bounds, centre);
         layout.invoke(child);
         assertEquals(s99.b(100, 50), ((ap6) size.getValue()).a);
