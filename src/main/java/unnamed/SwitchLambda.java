@@ -44,13 +44,13 @@ public final class SwitchLambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final int kind;
     /**
-     * First capture; its type depends on kind, for example cvd for kind 0, the ylc named slider
-     * for kinds 3 and 4, and an nza flag holder for kind 7.
+     * First capture; its type depends on kind, for example Timer for kind 0, the Slider named
+     * slider for kinds 3 and 4, and a BooleanRef flag holder for kind 7.
      */
     public final Object tag;
     /**
-     * Second capture; cast per kind, for example to avd in kind 0, a Function1 in kinds 3, 8 and
-     * 16, or a MutableState in kind 4.
+     * Second capture; cast per kind, for example to AddedTime in kind 0, a Function1 in kinds 3, 8
+     * and 16, or a MutableState in kind 4.
      */
     public final Object second;
     /**
@@ -60,10 +60,10 @@ public final class SwitchLambda implements Function1 {
     public final Object third;
 
     /**
-     * Fixes kind at 0, so invoke will cast tag to cvd, second to avd and third to Function0; extra
-     * is not stored in any field.
+     * Fixes kind at 0, so invoke will cast tag to Timer, second to AddedTime and third to
+     * Function0; extra is not stored in any field.
      */
-    public SwitchLambda(cvd scope, avd timer, yy extra, Function0 onDone) {
+    public SwitchLambda(Timer scope, AddedTime timer, TimerExtra extra, Function0 onDone) {
         kind = 0;
         this.tag = scope;
         second = timer;
@@ -71,109 +71,112 @@ public final class SwitchLambda implements Function1 {
     }
 
     /**
-     * Kind 14: takes the lb7 argument and writes three MutableState values in a fixed order. The
-     * size comes from the parent returned by f(), the bounds come from uoi.a, and the center is
-     * taken from the bounds state just written.
+     * Kind 14: takes the LayoutCoordinates argument and writes three MutableState values in a fixed
+     * order. The size comes from the parent returned by f(), the bounds come from Bounds.a, and the
+     * center is taken from the bounds state just written.
      */
     private final Object onLayout(Object arg) {
         MutableState sizeState = (MutableState) this.tag;
         MutableState boundsState = (MutableState) second;
         MutableState centerState = (MutableState) third;
-        lb7 coordinates = (lb7) arg;
-        lb7 parentCoordinates = coordinates.f();
+        LayoutCoordinates coordinates = (LayoutCoordinates) arg;
+        LayoutCoordinates parentCoordinates = coordinates.f();
         // With no parent, the size falls back to 0L instead of failing, so sizeState always
         // receives a value on every call.
-        long size = parentCoordinates != null ? wki.a(parentCoordinates.m()) : 0L;
-        sizeState.setValue(new ap6(size));
-        boundsState.setValue(uoi.a(coordinates));
+        long size = parentCoordinates != null ? Sizes.a(parentCoordinates.m()) : 0L;
+        sizeState.setValue(new Size(size));
+        boundsState.setValue(Bounds.a(coordinates));
         // The center is read back through boundsState.getValue() after the set on the line above,
         // so it always reflects this call's bounds. Swapping the two steps would compute the
         // center from the previous bounds.
-        long center = ((zxa) boundsState.getValue()).d();
-        centerState.setValue(new s99(center));
+        long center = ((Rect) boundsState.getValue()).d();
+        centerState.setValue(new Offset(center));
         return Unit.INSTANCE;
     }
 
     /**
-     * Kind 15: applies a boolean toggle to the hje model. Nothing happens when the current gje has
-     * c set or when its a already equals the requested value, so repeated identical toggles are
-     * ignored. Turning on also needs i11.k() to be true; otherwise the method returns before
-     * touching the counter or the state.
+     * Kind 15: applies a boolean toggle to the SettingModel. Nothing happens when the current
+     * Setting has c set or when its a already equals the requested value, so repeated identical
+     * toggles are ignored. Turning on also needs SettingPermission.k() to be true; otherwise the
+     * method returns before touching the counter or the state.
      */
     private final Object onToggle(Object arg) {
-        hje model = (hje) this.tag;
+        SettingModel model = (SettingModel) this.tag;
         String primary = (String) second;
         String secondary = (String) third;
         boolean enabled = (Boolean) arg;
-        xyc stateFlow = model.c;
-        gje current = (gje) stateFlow.getValue();
+        ModelState stateFlow = model.c;
+        Setting current = (Setting) stateFlow.getValue();
         if (!current.c && current.a != enabled) {
             if (enabled) {
-                if (!i11.k()) {
+                if (!SettingPermission.k()) {
                     return Unit.INSTANCE;
                 }
             }
             // The counter e is bumped only on an accepted toggle, before the state write and the
             // launch, so each accepted toggle raises it exactly once.
             model.e++;
-            // The new enabled value is written into stateFlow through gje.a before vih.e is handed
-            // the i63 work. Observers of stateFlow therefore see the change by the time that call
-            // is made.
-            stateFlow.n(null, gje.a(current, enabled, false, 10));
-            vih.e(tze.a(model), model.b, null, new i63(enabled, primary, secondary, model, null), 2);
+            // The new enabled value is written into stateFlow through Setting.a before Launcher.e
+            // is handed the SaveSettingWork. Observers of stateFlow therefore see the change
+            // by the time that call is made.
+            stateFlow.n(null, Setting.a(current, enabled, false, 10));
+            Launcher.e(ModelScopes.a(model), model.b, null, new SaveSettingWork(enabled, primary, secondary, model, null), 2);
         }
         return Unit.INSTANCE;
     }
 
     /**
-     * Kind 16: dispatches an e94 action by ordinal. Ordinals 0 and 2 both check l52.t() first and
-     * store a t94 error when it is true. Ordinal 1 just forwards the s94 to onOpen. Any ordinal
-     * beyond 2 calls lf1.e() and returns null instead of Unit.
+     * Kind 16: dispatches an EmailAction by ordinal. Ordinals 0 and 2 both check
+     * SignInSession.t() first and store an EmailError when it is true. Ordinal 1 just
+     * forwards the EmailAddress to onOpen. Any ordinal beyond 2 calls NoBranch.e() and returns null
+     * instead of Unit.
      */
     private final Object onEmailAction(Object arg) {
-        z94 model = (z94) this.tag;
-        s94 email = (s94) second;
+        EmailModel model = (EmailModel) this.tag;
+        EmailAddress email = (EmailAddress) second;
         Function1 onOpen = (Function1) third;
-        e94 action = (e94) arg;
+        EmailAction action = (EmailAction) arg;
         int ordinal = action.ordinal();
-        v94 loading = v94.a;
+        Loading loading = Loading.a;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    lf1.e();
+                    NoBranch.e();
                     return null;
                 }
-                // Ordinal 2: sets the loading state and launches sy1 on Dispatchers.getIO(). Unlike
-                // ordinal 0, this path does not need a user from l52.p().
-                boolean locked = l52.t();
-                xyc state = model.b;
+                // Ordinal 2: sets the loading state and launches EmailOtherWork on
+                // Dispatchers.getIO(). Unlike ordinal 0, this path does not need a user from
+                // SignInSession.p().
+                boolean locked = SignInSession.t();
+                ModelState state = model.b;
                 if (locked) {
-                    t94 error = new t94("Email addresses cannot be changed for this application.");
+                    EmailError error = new EmailError("Email addresses cannot be changed for this application.");
                     state.n(null, error);
                 } else {
                     state.n(null, loading);
-                    CoroutineScope scope = tze.a(model);
-                    vih.e(scope, Dispatchers.getIO(), null, new sy1(email, model, null, 20), 2);
+                    CoroutineScope scope = ModelScopes.a(model);
+                    Launcher.e(scope, Dispatchers.getIO(), null, new EmailOtherWork(email, model, null, 20), 2);
                 }
             } else {
                 onOpen.invoke(email);
             }
         } else {
-            // Ordinal 0: stores the loading state before looking up the user. When l52.p() returns
-            // null, no mx2 work is launched and a t94 error replaces the loading state.
-            boolean locked = l52.t();
-            xyc state = model.b;
+            // Ordinal 0: stores the loading state before looking up the user. When
+            // SignInSession.p() returns null, no ChangeEmailWork is launched and an EmailError
+            // replaces the loading state.
+            boolean locked = SignInSession.t();
+            ModelState state = model.b;
             if (locked) {
-                t94 error = new t94("Email addresses cannot be changed for this application.");
+                EmailError error = new EmailError("Email addresses cannot be changed for this application.");
                 state.n(null, error);
             } else {
                 state.n(null, loading);
-                she user = l52.p();
+                SignedInUser user = SignInSession.p();
                 if (user != null) {
-                    CoroutineScope scope = tze.a(model);
-                    vih.e(scope, Dispatchers.getIO(), null, new mx2(user, email, model, null, 9), 2);
+                    CoroutineScope scope = ModelScopes.a(model);
+                    Launcher.e(scope, Dispatchers.getIO(), null, new ChangeEmailWork(user, email, model, null, 9), 2);
                 } else {
-                    state.n(null, new t94("User does not exist"));
+                    state.n(null, new EmailError("User does not exist"));
                 }
             }
         }
@@ -181,34 +184,35 @@ public final class SwitchLambda implements Function1 {
     }
 
     /**
-     * Kind 18: dispatches an sv9 action by ordinal. Ordinal 0 needs a user from l52.p(); without
-     * one it stores a zie error rather than launching mwa. Ordinal 1 forwards the wv9 item to
-     * onOpen, and ordinal 2 launches evb. Any other ordinal calls lf1.e() and returns null.
+     * Kind 18: dispatches an ItemAction by ordinal. Ordinal 0 needs a user from
+     * SignInSession.p(); without one it stores an ItemError rather than launching
+     * ChangeItemWork. Ordinal 1 forwards the Item to onOpen, and ordinal 2 launches
+     * ItemOtherWork. Any other ordinal calls NoBranch.e() and returns null.
      */
     private final Object onItemAction(Object arg) {
-        fje model = (fje) this.tag;
-        wv9 item = (wv9) second;
+        ItemModel model = (ItemModel) this.tag;
+        Item item = (Item) second;
         Function1 onOpen = (Function1) third;
-        sv9 action = (sv9) arg;
+        ItemAction action = (ItemAction) arg;
         int ordinal = action.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    lf1.e();
+                    NoBranch.e();
                     return null;
                 }
-                vih.e(tze.a(model), null, null, new evb(item, model, null, 22), 3);
+                Launcher.e(ModelScopes.a(model), null, null, new ItemOtherWork(item, model, null, 22), 3);
             } else {
                 onOpen.invoke(item);
             }
         } else {
-            she user = l52.p();
+            SignedInUser user = SignInSession.p();
             if (user == null) {
-                xyc state = model.b;
-                zie error = new zie("User does not exist");
+                ModelState state = model.b;
+                ItemError error = new ItemError("User does not exist");
                 state.n(null, error);
             } else {
-                vih.e(tze.a(model), null, null, new mwa(user, item, model, null, 25), 3);
+                Launcher.e(ModelScopes.a(model), null, null, new ChangeItemWork(user, item, model, null, 25), 3);
             }
         }
         return Unit.INSTANCE;
@@ -216,41 +220,42 @@ public final class SwitchLambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Object selectAllKey = jcg.d;
-        Object pasteKey = jcg.c;
-        Object copyKey = jcg.b;
-        Object cutKey = jcg.a;
+        Object selectAllKey = MenuKeys.d;
+        Object pasteKey = MenuKeys.c;
+        Object copyKey = MenuKeys.b;
+        Object cutKey = MenuKeys.a;
         MaterialToolbar toolbar = null;
         Object result = null;
         switch (kind) {
-            // Kind 0: only when s54.c(scope.a(), timer.b) is negative is timer.b added to the
-            // start time held in scope.y. In every case that gets past the checks, bq6 with onDone
-            // is launched on scope.
+            // Kind 0: only when Durations.c(scope.a(), timer.b) is negative is timer.b added to the
+            // start time held in scope.y. In every case that gets past the checks, TimerDoneWork
+            // with onDone is launched on scope.
             case 0:
                 {
-                    cvd scope = (cvd) tag;
-                    avd timer = (avd) second;
+                    Timer scope = (Timer) tag;
+                    AddedTime timer = (AddedTime) second;
                     Function0 onDone = (Function0) third;
-                    if (s54.c(scope.a(), timer.b) < 0) {
+                    if (Durations.c(scope.a(), timer.b) < 0) {
                         long extraTime = timer.b;
                         AtomicReference startRef = scope.y;
                         // Lock-free update of scope.y. It reads the current start, computes start
-                        // plus s54.d(extraTime), and calls compareAndSet. If compareAndSet fails
-                        // while the reference still holds the value read, it retries the same
+                        // plus Durations.d(extraTime), and calls compareAndSet. If compareAndSet
+                        // fails while the reference still holds the value read, it retries the same
                         // swap; if another thread wrote in between, continue re-reads and
-                        // recomputes. Example: a start of 1000 with s54.d giving 500 stores 1500
-                        // unless a concurrent write lands first.
+                        // recomputes. Example: a start of 1000 with Durations.d giving 500 stores
+                        // 1500 unless a concurrent write lands first.
                         outer: while (true) {
                             Object current = startRef.get();
                             Long startTime = (Long) current;
-                            // A null start makes the body call i3c.k with the startTimer message
-                            // and return null without launching bq6.
+                            // A null start makes the body call WrongState.k with the startTimer
+                            // message and return null without launching TimerDoneWork.
                             if (startTime != null) {
                                 // Only a positive extraTime is added. Zero or negative reaches
-                                // md1.j and returns null, again without launching bq6.
+                                // WrongArgument.j and returns null, again without launching
+                                // TimerDoneWork.
                                 if (extraTime > 0L) {
                                     long startValue = startTime;
-                                    Long updated = s54.d(extraTime) + startValue;
+                                    Long updated = Durations.d(extraTime) + startValue;
                                     do {
                                         if (startRef.compareAndSet(current, updated)) {
                                             break outer;
@@ -258,16 +263,16 @@ public final class SwitchLambda implements Function1 {
                                     } while (startRef.get() == current);
                                     continue;
                                 }
-                                md1.j("Cannot call addTime with a negative duration");
+                                WrongArgument.j("Cannot call addTime with a negative duration");
                                 return result;
                             }
-                            i3c.k("Start the timer with startTimer before calling addTime");
+                            WrongState.k("Start the timer with startTimer before calling addTime");
                             return result;
                         }
                     }
-                    // Runs after a successful swap and also when the s54.c comparison was not
+                    // Runs after a successful swap and also when the Durations.c comparison was not
                     // negative, so onDone's work is launched on both of those paths.
-                    vih.e(scope, null, null, new bq6(onDone, null, 1), 3);
+                    Launcher.e(scope, null, null, new TimerDoneWork(onDone, null, 1), 3);
                     result = Unit.INSTANCE;
                     return result;
                 }
@@ -275,33 +280,33 @@ public final class SwitchLambda implements Function1 {
             // Double.NaN, so the callee always gets two primitive values.
             case 1:
                 {
-                    k4c target = (k4c) tag;
+                    ReceiverHolder target = (ReceiverHolder) tag;
                     Double firstValue = (Double) second;
                     Double secondValue = (Double) third;
                     target.b.d(arg, firstValue != null ? firstValue.doubleValue() : Double.NaN, secondValue != null ? secondValue.doubleValue() : Double.NaN);
                     return Unit.INSTANCE;
                 }
-            // Kind 2: handles each change of the entered code string. If status holds a wse, state
-            // is first reset to xse.a, whatever the length.
+            // Kind 2: handles each change of the entered code string. If status holds a CodeFailed,
+            // state is first reset to CodeIdle.a, whatever the length.
             case 2:
                 {
-                    jhc model = (jhc) tag;
-                    xyc state = model.b;
-                    ihc request = (ihc) second;
+                    CodeModel model = (CodeModel) tag;
+                    ModelState state = model.b;
+                    VerificationRequest request = (VerificationRequest) second;
                     State status = (State) third;
                     String code = (String) arg;
-                    if (status.getValue() instanceof wse) {
-                        state.n(null, xse.a);
+                    if (status.getValue() instanceof CodeFailed) {
+                        state.n(null, CodeIdle.a);
                     }
                     // Submit once six characters have been entered.
                     if (code.length() == 6) {
-                        xyc errorState = model.d;
-                        ygc current = x88.s();
+                        ModelState errorState = model.d;
+                        Account current = CurrentAccount.s();
                         if (current == null) {
-                            errorState.n(null, uf0.a);
+                            errorState.n(null, NoAccountError.a);
                         } else {
-                            state.n(null, zse.a);
-                            vih.e(tze.a(model), null, null, new gr9(request, current, code, model, null, 11), 3);
+                            state.n(null, CodeChecking.a);
+                            Launcher.e(ModelScopes.a(model), null, null, new CodeCheckWork(request, current, code, model, null, 11), 3);
                         }
                     }
                     return Unit.INSTANCE;
@@ -311,11 +316,11 @@ public final class SwitchLambda implements Function1 {
             // Returns a Boolean that is true only when onChange was called.
             case 3:
                 {
-                    ylc slider = (ylc) tag;
+                    Slider slider = (Slider) tag;
                     Function1 onChange = (Function1) second;
                     Function0 onFinished = (Function0) third;
                     float rawValue = (Float) arg;
-                    zc2 range = slider.b;
+                    FloatRange range = slider.b;
                     float start = range.a;
                     float end = range.b;
                     float snapped = RangesKt.coerceIn(rawValue, start, end);
@@ -323,14 +328,14 @@ public final class SwitchLambda implements Function1 {
                     // Snap to the nearest tick when the slider has steps.
                     if (steps > 0 && ++steps >= 0) {
                         // ++steps turns the step count into a number of intervals. With slider.a
-                        // equal to 3, candidates are fdb.c(start, end, f) for f = 0, 1/4, 2/4, 3/4
-                        // and 1. The >= 0 test stops the loop from running when the increment
-                        // overflows past Integer.MAX_VALUE.
+                        // equal to 3, candidates are Interpolation.c(start, end, f) for f = 0, 1/4,
+                        // 2/4, 3/4 and 1. The >= 0 test stops the loop from running when the
+                        // increment overflows past Integer.MAX_VALUE.
                         float minDistance = Float.POSITIVE_INFINITY;
                         float nearest = snapped;
                         int step = 0;
                         while (true) {
-                            float candidate = fdb.c(start, end, (float) step / steps);
+                            float candidate = Interpolation.c(start, end, (float) step / steps);
                             float difference = candidate - snapped;
                             // The <= keeps the later candidate on a tie, so a value exactly
                             // between two ticks goes to the higher-index one.
@@ -368,10 +373,10 @@ public final class SwitchLambda implements Function1 {
             // ones fixed at construction.
             case 4:
                 {
-                    ylc slider = (ylc) tag;
+                    Slider slider = (Slider) tag;
                     State onChangeState = (State) second;
                     State onFinishedState = (State) third;
-                    s99 offset = (s99) arg;
+                    Offset offset = (Offset) arg;
                     slider.b(0.0F, (Function1) onChangeState.getValue());
                     if (!(Boolean) slider.n.getValue()) {
                         Function0 onFinished = (Function0) onFinishedState.getValue();
@@ -381,25 +386,26 @@ public final class SwitchLambda implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
-            // Kind 5: handles an h96 state for the toolbar icon stored under key. g96.a is
-            // ignored, and anything that is neither g96.a nor an f96 calls lf1.e() and returns
-            // null. For an f96, the icon is applied only if the entry's current nwc still matches
-            // expected under Intrinsics.areEqual, so a result for a replaced item is dropped.
+            // Kind 5: handles an IconState for the toolbar icon stored under key.
+            // IconLoading.a is ignored, and anything that is neither IconLoading.a nor an
+            // IconLoaded calls NoBranch.e() and returns null. For an IconLoaded, the icon is
+            // applied only if the entry's current ToolbarItemId still matches expected under
+            // Intrinsics.areEqual, so a result for a replaced item is dropped.
             case 5:
                 {
-                    dwc owner = (dwc) tag;
+                    ToolbarItems owner = (ToolbarItems) tag;
                     String key = (String) second;
-                    nwc expected = (nwc) third;
-                    h96 state = (h96) arg;
-                    if (!state.equals(g96.a)) {
-                        if (!(state instanceof f96)) {
-                            lf1.e();
+                    ToolbarItemId expected = (ToolbarItemId) third;
+                    IconState state = (IconState) arg;
+                    if (!state.equals(IconLoading.a)) {
+                        if (!(state instanceof IconLoaded)) {
+                            NoBranch.e();
                             return result;
                         }
-                        Drawable icon = ((f96) state).a;
-                        gwc entry = (gwc) owner.c.b.get(key);
-                        mwc item;
-                        nwc current;
+                        Drawable icon = ((IconLoaded) state).a;
+                        ToolbarEntry entry = (ToolbarEntry) owner.c.b.get(key);
+                        ToolbarItem item;
+                        ToolbarItemId current;
                         if (entry != null && (item = entry.getItem()) != null) {
                             current = item.m;
                         } else {
@@ -412,11 +418,11 @@ public final class SwitchLambda implements Function1 {
                             // repeating the same icon does nothing. A null icon removes the key
                             // from owner.f.
                             if ((icon != null ? icons.put(key, icon) : icons.remove(key)) != icon) {
-                                hwc config = (hwc) owner.h.get(key);
-                                // The rebuild is skipped when the key's hwc in owner.h has its own
-                                // h value. It is also skipped when owner.e is true, when owner.k
-                                // is null, or when the reference has been cleared, since each of
-                                // these leaves result null.
+                                ToolbarItemSettings config = (ToolbarItemSettings) owner.h.get(key);
+                                // The rebuild is skipped when the key's ToolbarItemSettings in
+                                // owner.h has its own h value. It is also skipped when owner.e is
+                                // true, when owner.k is null, or when the reference has been
+                                // cleared, since each of these leaves result null.
                                 if ((config != null ? config.h : null) == null) {
                                     if (!owner.e) {
                                         Reference toolbarRef = owner.k;
@@ -426,12 +432,12 @@ public final class SwitchLambda implements Function1 {
                                         }
                                     }
                                     if (result != null) {
-                                        hwc base = owner.c(key);
-                                        // The new hwc copies fields g through l from owner.c(key)
-                                        // and passes null for the others, together with owner.c.c
-                                        // and the key.
-                                        ylh.d(toolbar, owner.c.c, key,
-                                                new hwc(null, null, null, null, null, null, base.g, base.h, base.i,
+                                        ToolbarItemSettings base = owner.c(key);
+                                        // The new ToolbarItemSettings copies fields g through l
+                                        // from owner.c(key) and passes null for the others,
+                                        // together with owner.c.c and the key.
+                                        ToolbarBuilder.d(toolbar, owner.c.c, key,
+                                                new ToolbarItemSettings(null, null, null, null, null, null, base.g, base.h, base.i,
                                                 base.j, base.k, base.l, null, 4159));
                                     }
                                 }
@@ -441,37 +447,37 @@ public final class SwitchLambda implements Function1 {
                     result = Unit.INSTANCE;
                     return result;
                 }
-            // Kind 6: builds an a37 event from the three captured parts plus the screen emitter's
-            // a and the value mxh.e derives from its ReactContext b. It then hands the event to
-            // the EventDispatcher held in emitter.c.
+            // Kind 6: builds a ScreenEvent from the three captured parts plus the screen
+            // emitter's a and the value Surfaces.e derives from its ReactContext b. It then hands
+            // the event to the EventDispatcher held in emitter.c.
             case 6:
                 {
-                    wed firstPart = (wed) tag;
-                    yed secondPart = (yed) second;
-                    xed thirdPart = (xed) third;
-                    sed screen = (sed) arg;
-                    up0 emitter = screen.getEventEmitter$react_native_screens_release();
-                    ((EventDispatcher) emitter.c).m(new a37(mxh.e((ReactContext) emitter.b), emitter.a, firstPart, secondPart, thirdPart));
+                    EventFirstPart firstPart = (EventFirstPart) tag;
+                    EventSecondPart secondPart = (EventSecondPart) second;
+                    EventThirdPart thirdPart = (EventThirdPart) third;
+                    Screen screen = (Screen) arg;
+                    ScreenEmitter emitter = screen.getEventEmitter$react_native_screens_release();
+                    ((EventDispatcher) emitter.c).m(new ScreenEvent(Surfaces.e((ReactContext) emitter.b), emitter.a, firstPart, secondPart, thirdPart));
                     return Unit.INSTANCE;
                 }
-            // Kind 7: maps one ar range in a sequence and uses previousMatched.x to carry state
-            // between calls. When the previous range equaled target, a range holding an xqc with
-            // target's exact start and end is replaced by one carrying style, or a default xqc
-            // when style is null. Every other range passes through unchanged.
+            // Kind 7: maps one AnnotatedRange in a sequence and uses previousMatched.x to
+            // carry state between calls. When the previous range equaled target, a range holding a
+            // SpanStyle with target's exact start and end is replaced by one carrying style, or a
+            // default SpanStyle when style is null. Every other range passes through unchanged.
             case 7:
                 {
-                    nza previousMatched = (nza) tag;
-                    ar target = (ar) second;
-                    xqc style = (xqc) third;
-                    ar range = (ar) arg;
-                    ar mapped;
+                    BooleanRef previousMatched = (BooleanRef) tag;
+                    AnnotatedRange target = (AnnotatedRange) second;
+                    SpanStyle style = (SpanStyle) third;
+                    AnnotatedRange range = (AnnotatedRange) arg;
+                    AnnotatedRange mapped;
                     if (previousMatched.x) {
                         Object item = range.a;
                         int end = range.c;
                         int start = range.b;
-                        if (item instanceof xqc && start == target.b && end == target.c) {
-                            mapped = new ar(style == null
-                                    ? new xqc(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                        if (item instanceof SpanStyle && start == target.b && end == target.c) {
+                            mapped = new AnnotatedRange(style == null
+                                    ? new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65535) : style, start, end);
                         } else {
                             mapped = range;
@@ -490,67 +496,67 @@ public final class SwitchLambda implements Function1 {
             // onValueChange; a null session only skips the push.
             case 8:
                 {
-                    i5a processor = (i5a) tag;
+                    EditProcessor processor = (EditProcessor) tag;
                     Function1 onValueChange = (Function1) second;
-                    rza sessionRef = (rza) third;
+                    ObjectRef sessionRef = (ObjectRef) third;
                     List commands = (List) arg;
-                    kpd session = (kpd) sessionRef.x;
-                    tod newValue = processor.v(commands);
+                    InputSession session = (InputSession) sessionRef.x;
+                    TextFieldValue newValue = processor.v(commands);
                     if (session != null) {
                         session.a(null, newValue);
                     }
                     onValueChange.invoke(newValue);
                     return Unit.INSTANCE;
                 }
-            // Kind 9: runs one q57 editing command by ordinal against the and object. It uses
-            // input for inserts, edits and history, and handled to report the outcome of ordinals
-            // 44 and 45. Most ordinals from 27 to 42 repeat an earlier case and then call
-            // selection.p(). Ordinals 12 and 48 do nothing, and an unlisted ordinal calls lf1.e()
-            // and returns null.
+            // Kind 9: runs one KeyCommand editing command by ordinal against the PreparedSelection.
+            // It uses input for inserts, edits and history, and handled to report the outcome of
+            // ordinals 44 and 45. Most ordinals from 27 to 42 repeat an earlier case and then call
+            // selection.p(). Ordinals 12 and 48 do nothing, and an unlisted ordinal calls
+            // NoBranch.e() and returns null.
             case 9:
                 {
-                    q57 command = (q57) tag;
-                    imd input = (imd) second;
-                    nza handled = (nza) third;
-                    and selection = (and) arg;
+                    KeyCommand command = (KeyCommand) tag;
+                    KeyInput input = (KeyInput) second;
+                    BooleanRef handled = (BooleanRef) third;
+                    PreparedSelection selection = (PreparedSelection) arg;
                     switch (command.ordinal()) {
                         // Ordinal 0: clears the cache e.a, then acts only on non-empty text. It
-                        // calls i() when nqd.d(f) holds; otherwise it places both ends at nqd.g(f)
-                        // when f() is true, or at nqd.f(f) when it is false. Ordinal 1 mirrors
-                        // this with m() and the opposite ends.
+                        // calls i() when TextRange.d(f) holds; otherwise it places both ends at
+                        // TextRange.g(f) when f() is true, or at TextRange.f(f) when it is false.
+                        // Ordinal 1 mirrors this with m() and the opposite ends.
                         case 0:
                             selection.e.a = null;
                             if (selection.g.y.length() > 0) {
-                                if (nqd.d(selection.f)) {
+                                if (TextRange.d(selection.f)) {
                                     selection.i();
                                     break;
                                 }
                                 boolean forward = selection.f();
                                 long range = selection.f;
                                 if (forward) {
-                                    int pos = nqd.g(range);
+                                    int pos = TextRange.g(range);
                                     selection.q(pos, pos);
                                     break;
                                 }
-                                int otherPos = nqd.f(range);
+                                int otherPos = TextRange.f(range);
                                 selection.q(otherPos, otherPos);
                             }
                             break;
                         case 1:
                             selection.e.a = null;
                             if (selection.g.y.length() > 0) {
-                                if (nqd.d(selection.f)) {
+                                if (TextRange.d(selection.f)) {
                                     selection.m();
                                     break;
                                 }
                                 boolean forward = selection.f();
                                 long range = selection.f;
                                 if (forward) {
-                                    int otherPos = nqd.f(range);
+                                    int otherPos = TextRange.f(range);
                                     selection.q(otherPos, otherPos);
                                     break;
                                 }
-                                int pos = nqd.g(range);
+                                int pos = TextRange.g(range);
                                 selection.q(pos, pos);
                             }
                             break;
@@ -560,9 +566,9 @@ public final class SwitchLambda implements Function1 {
                         // where it was.
                         case 2:
                             {
-                                hqd cache = selection.e;
+                                ColumnCache cache = selection.e;
                                 cache.a = null;
-                                br text = selection.g;
+                                AnnotatedText text = selection.g;
                                 String current = text.y;
                                 if (current.length() > 0) {
                                     if (selection.f()) {
@@ -589,9 +595,9 @@ public final class SwitchLambda implements Function1 {
                             }
                         case 3:
                             {
-                                hqd cache = selection.e;
+                                ColumnCache cache = selection.e;
                                 cache.a = null;
-                                br text = selection.g;
+                                AnnotatedText text = selection.g;
                                 String current = text.y;
                                 if (current.length() > 0) {
                                     if (selection.f()) {
@@ -656,7 +662,7 @@ public final class SwitchLambda implements Function1 {
                         // selection.g(layout, 1). Without a layout in selection.c they do nothing.
                         case 10:
                             if (selection.g.y.length() > 0) {
-                                vpd layout = selection.c;
+                                LineLayout layout = selection.c;
                                 if (layout != null) {
                                     int offset = selection.g(layout, -1);
                                     selection.q(offset, offset);
@@ -665,7 +671,7 @@ public final class SwitchLambda implements Function1 {
                             break;
                         case 11:
                             if (selection.g.y.length() > 0) {
-                                vpd layout = selection.c;
+                                LineLayout layout = selection.c;
                                 if (layout != null) {
                                     int offset = selection.g(layout, 1);
                                     selection.q(offset, offset);
@@ -676,10 +682,10 @@ public final class SwitchLambda implements Function1 {
                         case 48:
                             break;
                         // Ordinals 13 and 14 follow the same pattern through selection.h and the
-                        // wpd in selection.i, which must also be non-null.
+                        // PageFacts in selection.i, which must also be non-null.
                         case 13:
                             if (selection.g.y.length() > 0) {
-                                wpd pageInfo = selection.i;
+                                PageFacts pageInfo = selection.i;
                                 if (pageInfo != null) {
                                     int offset = selection.h(pageInfo, -1);
                                     selection.q(offset, offset);
@@ -688,7 +694,7 @@ public final class SwitchLambda implements Function1 {
                             break;
                         case 14:
                             if (selection.g.y.length() > 0) {
-                                wpd pageInfo = selection.i;
+                                PageFacts pageInfo = selection.i;
                                 if (pageInfo != null) {
                                     int offset = selection.h(pageInfo, 1);
                                     selection.q(offset, offset);
@@ -706,7 +712,7 @@ public final class SwitchLambda implements Function1 {
                         case 16:
                             {
                                 selection.e.a = null;
-                                br text = selection.g;
+                                AnnotatedText text = selection.g;
                                 if (text.y.length() > 0) {
                                     int length = text.y.length();
                                     selection.q(length, length);
@@ -727,11 +733,11 @@ public final class SwitchLambda implements Function1 {
                             input.b.f();
                             break;
                         // Ordinals 20 to 25 each ask selection.a for a list of edits using a
-                        // different joc or hmd argument. A null list means there is nothing to
-                        // apply; otherwise input.a receives it.
+                        // different DeleteBeforeCursor or DeleteFromCursor argument. A null list
+                        // means there is nothing to apply; otherwise input.a receives it.
                         case 20:
                             {
-                                List edits = selection.a(new joc(27));
+                                List edits = selection.a(new DeleteBeforeCursor(27));
                                 if (edits != null) {
                                     input.a(edits);
                                 }
@@ -739,7 +745,7 @@ public final class SwitchLambda implements Function1 {
                             }
                         case 21:
                             {
-                                List edits = selection.a(new joc(28));
+                                List edits = selection.a(new DeleteBeforeCursor(28));
                                 if (edits != null) {
                                     input.a(edits);
                                 }
@@ -747,7 +753,7 @@ public final class SwitchLambda implements Function1 {
                             }
                         case 22:
                             {
-                                List edits = selection.a(new joc(29));
+                                List edits = selection.a(new DeleteBeforeCursor(29));
                                 if (edits != null) {
                                     input.a(edits);
                                 }
@@ -755,7 +761,7 @@ public final class SwitchLambda implements Function1 {
                             }
                         case 23:
                             {
-                                List edits = selection.a(new hmd(0));
+                                List edits = selection.a(new DeleteFromCursor(0));
                                 if (edits != null) {
                                     input.a(edits);
                                 }
@@ -763,7 +769,7 @@ public final class SwitchLambda implements Function1 {
                             }
                         case 24:
                             {
-                                List edits = selection.a(new hmd(1));
+                                List edits = selection.a(new DeleteFromCursor(1));
                                 if (edits != null) {
                                     input.a(edits);
                                 }
@@ -771,7 +777,7 @@ public final class SwitchLambda implements Function1 {
                             }
                         case 25:
                             {
-                                List edits = selection.a(new hmd(2));
+                                List edits = selection.a(new DeleteFromCursor(2));
                                 if (edits != null) {
                                     input.a(edits);
                                 }
@@ -782,14 +788,14 @@ public final class SwitchLambda implements Function1 {
                         case 26:
                             {
                                 selection.e.a = null;
-                                br text = selection.g;
+                                AnnotatedText text = selection.g;
                                 if (text.y.length() > 0) {
                                     selection.q(0, text.y.length());
                                 }
                                 break;
                             }
                         // Unlike ordinals 0 and 1, ordinals 27 and 28 call i() or m() without
-                        // checking the text or nqd.d, and then call p().
+                        // checking the text or TextRange.d, and then call p().
                         case 27:
                             selection.i();
                             selection.p();
@@ -802,7 +808,7 @@ public final class SwitchLambda implements Function1 {
                         // followed by p(). p() also runs when the move itself was skipped.
                         case 29:
                             if (selection.g.y.length() > 0) {
-                                vpd layout = selection.c;
+                                LineLayout layout = selection.c;
                                 if (layout != null) {
                                     int offset = selection.g(layout, -1);
                                     selection.q(offset, offset);
@@ -812,7 +818,7 @@ public final class SwitchLambda implements Function1 {
                             break;
                         case 30:
                             if (selection.g.y.length() > 0) {
-                                vpd layout = selection.c;
+                                LineLayout layout = selection.c;
                                 if (layout != null) {
                                     int offset = selection.g(layout, 1);
                                     selection.q(offset, offset);
@@ -822,7 +828,7 @@ public final class SwitchLambda implements Function1 {
                             break;
                         case 31:
                             if (selection.g.y.length() > 0) {
-                                wpd pageInfo = selection.i;
+                                PageFacts pageInfo = selection.i;
                                 if (pageInfo != null) {
                                     int offset = selection.h(pageInfo, -1);
                                     selection.q(offset, offset);
@@ -832,7 +838,7 @@ public final class SwitchLambda implements Function1 {
                             break;
                         case 32:
                             if (selection.g.y.length() > 0) {
-                                wpd pageInfo = selection.i;
+                                PageFacts pageInfo = selection.i;
                                 if (pageInfo != null) {
                                     int offset = selection.h(pageInfo, 1);
                                     selection.q(offset, offset);
@@ -850,7 +856,7 @@ public final class SwitchLambda implements Function1 {
                         case 34:
                             {
                                 selection.e.a = null;
-                                br text = selection.g;
+                                AnnotatedText text = selection.g;
                                 if (text.y.length() > 0) {
                                     int length = text.y.length();
                                     selection.q(length, length);
@@ -861,9 +867,9 @@ public final class SwitchLambda implements Function1 {
                         // Ordinals 35 and 36 repeat ordinals 3 and 2 respectively, then call p().
                         case 35:
                             {
-                                hqd cache = selection.e;
+                                ColumnCache cache = selection.e;
                                 cache.a = null;
-                                br text = selection.g;
+                                AnnotatedText text = selection.g;
                                 String current = text.y;
                                 if (current.length() > 0) {
                                     if (selection.f()) {
@@ -891,9 +897,9 @@ public final class SwitchLambda implements Function1 {
                             }
                         case 36:
                             {
-                                hqd cache = selection.e;
+                                ColumnCache cache = selection.e;
                                 cache.a = null;
-                                br text = selection.g;
+                                AnnotatedText text = selection.g;
                                 String current = text.y;
                                 if (current.length() > 0) {
                                     if (selection.f()) {
@@ -970,16 +976,16 @@ public final class SwitchLambda implements Function1 {
                             }
                             break;
                         // When input.e is false, inserts a newline by passing a one-element edit
-                        // list, built by CollectionsKt.listOf around an rh2, to input.a. Otherwise
-                        // nothing is inserted, and handled.x takes the result of
+                        // list, built by CollectionsKt.listOf around a TextEdit, to input.a.
+                        // Otherwise nothing is inserted, and handled.x takes the result of
                         // state.y.r.d(input.l).
                         case 44:
                             {
                                 if (!input.e) {
-                                    input.a(CollectionsKt.listOf(new rh2("\n", 1)));
+                                    input.a(CollectionsKt.listOf(new TextEdit("\n", 1)));
                                     break;
                                 }
-                                kw2 state = input.a.x;
+                                FieldState state = input.a.x;
                                 int index = input.l;
                                 handled.x = state.y.r.d(index);
                                 break;
@@ -988,36 +994,36 @@ public final class SwitchLambda implements Function1 {
                         // handled.x to false so the command is reported as not handled.
                         case 45:
                             if (!input.e) {
-                                input.a(CollectionsKt.listOf(new rh2("\t", 1)));
+                                input.a(CollectionsKt.listOf(new TextEdit("\t", 1)));
                                 break;
                             }
                             handled.x = false;
                             break;
                         // Undo. The current h, g and f are first saved through history.a, so the
-                        // latest text becomes the top entry. The ux7 nodes form linked stacks
-                        // through y, each holding a tod in X. Undo needs at least two entries: the
-                        // top moves onto the redo stack b, and previous becomes the result. c
-                        // drops by the top entry's text length; for example, undoing a 5-character
-                        // entry from c = 12 leaves 7. With only one entry nothing is popped, and
-                        // input.k is not called.
+                        // latest text becomes the top entry. The StackNode nodes form linked stacks
+                        // through y, each holding a TextFieldValue in X. Undo needs at least two
+                        // entries: the top moves onto the redo stack b, and previous becomes the
+                        // result. c drops by the top entry's text length; for example, undoing a
+                        // 5-character entry from c = 12 leaves 7. With only one entry nothing is
+                        // popped, and input.k is not called.
                         case 46:
                             {
-                                x8e history = input.h;
+                                UndoHistory history = input.h;
                                 if (history != null) {
-                                    history.a(tod.a(selection.h, selection.g, selection.f, 4));
+                                    history.a(TextFieldValue.a(selection.h, selection.g, selection.f, 4));
                                 }
-                                x8e undoHistory = input.h;
+                                UndoHistory undoHistory = input.h;
                                 if (undoHistory != null) {
-                                    ux7 top = undoHistory.a;
+                                    StackNode top = undoHistory.a;
                                     if (top != null) {
-                                        ux7 previous = (ux7) top.y;
+                                        StackNode previous = (StackNode) top.y;
                                         if (previous != null) {
                                             undoHistory.a = previous;
-                                            undoHistory.c -= ((tod) top.X).a.y.length();
-                                            tod undone = (tod) top.X;
-                                            ux7 redoStack = undoHistory.b;
-                                            undoHistory.b = new ux7(redoStack, false, undone, 18);
-                                            result = (tod) previous.X;
+                                            undoHistory.c -= ((TextFieldValue) top.X).a.y.length();
+                                            TextFieldValue undone = (TextFieldValue) top.X;
+                                            StackNode redoStack = undoHistory.b;
+                                            undoHistory.b = new StackNode(redoStack, false, undone, 18);
+                                            result = (TextFieldValue) previous.X;
                                         }
                                     }
                                     if (result != null) {
@@ -1026,22 +1032,22 @@ public final class SwitchLambda implements Function1 {
                                 }
                                 break;
                             }
-                        // Redo pops the head of b and pushes its tod onto a, then adds its text
-                        // length to c, for example 7 plus 5 gives 12. An empty redo stack leaves
-                        // result null, so input.k is not called.
+                        // Redo pops the head of b and pushes its TextFieldValue onto a, then adds
+                        // its text length to c, for example 7 plus 5 gives 12. An empty redo stack
+                        // leaves result null, so input.k is not called.
                         case 47:
                             {
-                                x8e history = input.h;
+                                UndoHistory history = input.h;
                                 if (history != null) {
-                                    ux7 redoTop = history.b;
+                                    StackNode redoTop = history.b;
                                     if (redoTop != null) {
-                                        history.b = (ux7) redoTop.y;
-                                        tod redone = (tod) redoTop.X;
-                                        ux7 undoStack = history.a;
-                                        history.a = new ux7(undoStack, false, redone, 18);
+                                        history.b = (StackNode) redoTop.y;
+                                        TextFieldValue redone = (TextFieldValue) redoTop.X;
+                                        StackNode undoStack = history.a;
+                                        history.a = new StackNode(undoStack, false, redone, 18);
                                         int size = history.c;
                                         history.c = redone.a.y.length() + size;
-                                        result = (tod) redoTop.X;
+                                        result = (TextFieldValue) redoTop.X;
                                     }
                                     if (result != null) {
                                         input.k.invoke(result);
@@ -1050,7 +1056,7 @@ public final class SwitchLambda implements Function1 {
                                 break;
                             }
                         default:
-                            lf1.e();
+                            NoBranch.e();
                             return result;
                     }
                     // Every handled ordinal, including the no-ops 12 and 48, returns Unit.INSTANCE
@@ -1059,203 +1065,206 @@ public final class SwitchLambda implements Function1 {
                     return result;
                 }
             // Kind 10: rebuilds the menu in builder and calls builder.a() before and after adding
-            // items. It adds cut, copy, paste, select all and, on API 26 and higher, autofill,
-            // each only when its condition holds. Items use the system string resources and
-            // action-mode drawables, keyed by the jcg values read at the top of invoke. The ind,
-            // rnd and qnd wrappers are built even for items that end up hidden.
+            // items. It adds cut, copy, paste, select all and, on API 26 and higher, autofill, each
+            // only when its condition holds. Items use the system string resources and action-mode
+            // drawables, keyed by the MenuKeys values read at the top of invoke. The
+            // ManagerMenuAction, ScopedMenuAction and ManagerMenuItemAction wrappers are built even
+            // for items that end up hidden.
             case 10:
                 {
-                    nnd manager = (nnd) tag;
-                    yx2 scope = (yx2) second;
+                    SelectionManager manager = (SelectionManager) tag;
+                    MenuScope scope = (MenuScope) second;
                     Context context = (Context) third;
-                    qjd builder = (qjd) arg;
+                    MenuBuilder builder = (MenuBuilder) arg;
                     builder.a();
-                    aq8 items = builder.a;
-                    // Cut needs nqd.d on the selection in manager.n().b to be false, j() true, f
-                    // not a qp9, and h non-null. Copy on the line below drops only the j()
-                    // requirement.
-                    int canCut = !nqd.d(manager.n().b) && manager.j() && !(manager.f instanceof qp9) && manager.h != null ? 1 : 0;
-                    ind cutAction = new ind(manager, null, 1);
-                    rnd cutTask = new rnd(scope, cutAction, 0);
+                    MenuItems items = builder.a;
+                    // Cut needs TextRange.d on the selection in manager.n().b to be false, j()
+                    // true, f not a PasswordTransformation, and h non-null. Copy on the line below
+                    // drops only the j() requirement.
+                    int canCut = !TextRange.d(manager.n().b) && manager.j() && !(manager.f instanceof PasswordTransformation) && manager.h != null ? 1 : 0;
+                    ManagerMenuAction cutAction = new ManagerMenuAction(manager, null, 1);
+                    ScopedMenuAction cutTask = new ScopedMenuAction(scope, cutAction, 0);
                     Resources cutResources = context.getResources();
-                    qnd cutItem = new qnd(cutTask, null, 0);
+                    ManagerMenuItemAction cutItem = new ManagerMenuItemAction(cutTask, null, 0);
                     if (canCut != 0) {
                         String label = cutResources.getString(android.R.string.cut);
-                        items.a(new zjd(cutKey, label, android.R.attr.actionModeCutDrawable, cutItem));
+                        items.a(new TextMenuItem(cutKey, label, android.R.attr.actionModeCutDrawable, cutItem));
                     }
-                    int canCopy = !nqd.d(manager.n().b) && !(manager.f instanceof qp9) && manager.h != null ? 1 : 0;
-                    ind copyAction = new ind(manager, null, 2);
-                    rnd copyTask = new rnd(scope, copyAction, 0);
+                    int canCopy = !TextRange.d(manager.n().b) && !(manager.f instanceof PasswordTransformation) && manager.h != null ? 1 : 0;
+                    ManagerMenuAction copyAction = new ManagerMenuAction(manager, null, 2);
+                    ScopedMenuAction copyTask = new ScopedMenuAction(scope, copyAction, 0);
                     Resources copyResources = context.getResources();
-                    qnd copyItem = new qnd(copyTask, null, 0);
+                    ManagerMenuItemAction copyItem = new ManagerMenuItemAction(copyTask, null, 0);
                     if (canCopy != 0) {
                         String label = copyResources.getString(android.R.string.copy);
-                        items.a(new zjd(copyKey, label, android.R.attr.actionModeCopyDrawable, copyItem));
+                        items.a(new TextMenuItem(copyKey, label, android.R.attr.actionModeCopyDrawable, copyItem));
                     }
                     // Paste needs j(), a true value in manager.x, and a non-null h, but no
                     // selection check, so it can show with nothing selected.
                     int canPaste = manager.j() && ((Boolean) manager.x.getValue()).booleanValue() && manager.h != null ? 1 : 0;
-                    ind pasteAction = new ind(manager, null, 3);
-                    rnd pasteTask = new rnd(scope, pasteAction, 0);
+                    ManagerMenuAction pasteAction = new ManagerMenuAction(manager, null, 3);
+                    ScopedMenuAction pasteTask = new ScopedMenuAction(scope, pasteAction, 0);
                     Resources pasteResources = context.getResources();
-                    qnd pasteItem = new qnd(pasteTask, null, 0);
+                    ManagerMenuItemAction pasteItem = new ManagerMenuItemAction(pasteTask, null, 0);
                     if (canPaste != 0) {
                         String label = pasteResources.getString(android.R.string.paste);
-                        items.a(new zjd(pasteKey, label, android.R.attr.actionModePasteDrawable, pasteItem));
+                        items.a(new TextMenuItem(pasteKey, label, android.R.attr.actionModePasteDrawable, pasteItem));
                     }
-                    // Select all shows unless nqd.e of the selection equals the text length. For
-                    // example, with 10 characters and nqd.e giving 10, the item is hidden.
-                    int canSelectAll = nqd.e(manager.n().b) != manager.n().a.y.length() ? 1 : 0;
-                    tnd selectAllDone = new tnd(manager, 0);
-                    tnd selectAllAction = new tnd(manager, 1);
+                    // Select all shows unless TextRange.e of the selection equals the text length.
+                    // For example, with 10 characters and TextRange.e giving 10, the item is
+                    // hidden.
+                    int canSelectAll = TextRange.e(manager.n().b) != manager.n().a.y.length() ? 1 : 0;
+                    ManagerMenuStep selectAllDone = new ManagerMenuStep(manager, 0);
+                    ManagerMenuStep selectAllAction = new ManagerMenuStep(manager, 1);
                     Resources selectAllResources = context.getResources();
-                    qnd selectAllItem = new qnd(selectAllAction, selectAllDone, 0);
+                    ManagerMenuItemAction selectAllItem = new ManagerMenuItemAction(selectAllAction, selectAllDone, 0);
                     if (canSelectAll != 0) {
                         String label = selectAllResources.getString(android.R.string.selectAll);
-                        items.a(new zjd(selectAllKey, label, android.R.attr.actionModeSelectAllDrawable, selectAllItem));
+                        items.a(new TextMenuItem(selectAllKey, label, android.R.attr.actionModeSelectAllDrawable, selectAllItem));
                     }
-                    // Autofill is added only on API level 26 or higher, when j() holds and nqd.d
-                    // on the selection is true. Its key, label resource and icon come from the x,
-                    // y and X fields of akd.Autofill.
+                    // Autofill is added only on API level 26 or higher, when j() holds and
+                    // TextRange.d on the selection is true. Its key, label resource and icon come
+                    // from the x, y and X fields of SystemMenuItem.Autofill.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        akd autofill = akd.Autofill;
-                        int canAutofill = manager.j() && nqd.d(manager.n().b) ? 1 : 0;
-                        tnd autofillAction = new tnd(manager, 2);
+                        SystemMenuItem autofill = SystemMenuItem.Autofill;
+                        int canAutofill = manager.j() && TextRange.d(manager.n().b) ? 1 : 0;
+                        ManagerMenuStep autofillAction = new ManagerMenuStep(manager, 2);
                         Resources autofillResources = context.getResources();
-                        qnd autofillItem = new qnd(autofillAction, null, 0);
+                        ManagerMenuItemAction autofillItem = new ManagerMenuItemAction(autofillAction, null, 0);
                         if (canAutofill != 0) {
                             Object autofillKey = autofill.x;
                             String label = autofillResources.getString(autofill.y);
                             int autofillIcon = autofill.X;
-                            items.a(new zjd(autofillKey, label, autofillIcon, autofillItem));
+                            items.a(new TextMenuItem(autofillKey, label, autofillIcon, autofillItem));
                         }
                     }
                     builder.a();
                     return Unit.INSTANCE;
                 }
-            // Kind 11: at drag start, stores qwb.a of state.k().c() in dragStart.x, resets
+            // Kind 11: at drag start, stores RectPoints.a of state.k().c() in dragStart.x, resets
             // dragTotal.x to 0, calls v(true) and writes the handle position into state.n.
-            // dragStart.x is set before A(xw5.Cursor, ...) reads it.
+            // dragStart.x is set before A(Handle.Cursor, ...) reads it.
             case 11:
                 {
-                    qza dragStart = (qza) tag;
-                    fod state = (fod) second;
-                    qza dragTotal = (qza) third;
-                    s99 offset = (s99) arg;
-                    dragStart.x = qwb.a(state.k().c());
+                    LongRef dragStart = (LongRef) tag;
+                    FieldSelectionState state = (FieldSelectionState) second;
+                    LongRef dragTotal = (LongRef) third;
+                    Offset offset = (Offset) arg;
+                    dragStart.x = RectPoints.a(state.k().c());
                     dragTotal.x = 0L;
                     state.v(true);
-                    lb7 coordinates = state.q();
+                    LayoutCoordinates coordinates = state.q();
                     // When state.q() returns no coordinates, a fixed long constant is stored in
                     // place of d(0L), so state.n is always written.
                     long position = coordinates != null ? coordinates.d(0L) : 9205357640488583168L;
-                    state.n.setValue(new s99(position));
-                    state.A(xw5.Cursor, dragStart.x);
+                    state.n.setValue(new Offset(position));
+                    state.A(Handle.Cursor, dragStart.x);
                     return Unit.INSTANCE;
                 }
             // Kind 12: always runs onStart. The rest runs only when state.i and state.h are both
             // true: onHandle runs, w(true) is called if the text is non-empty, the x state becomes
-            // hrd.None, and u receives the value crh.b builds from the layout offset at
-            // position.a.
+            // HandleState.None, and u receives the value Selections.b builds from the layout offset
+            // at position.a.
             case 12:
                 {
                     Function0 onStart = (Function0) tag;
-                    fod state = (fod) second;
+                    FieldSelectionState state = (FieldSelectionState) second;
                     Function0 onHandle = (Function0) third;
-                    s99 position = (s99) arg;
+                    Offset position = (Offset) arg;
                     onStart.invoke();
                     boolean enabled = state.i;
-                    xpd layout = state.b;
+                    TextLayout layout = state.b;
                     if (enabled && state.h) {
                         onHandle.invoke();
                         if (state.a.f().Y.length() > 0) {
                             state.w(true);
                         }
-                        state.x(hrd.None);
-                        state.u(crh.b(layout, layout.a(position.a)));
+                        state.x(HandleState.None);
+                        state.u(Selections.b(layout, layout.a(position.a)));
                     }
                     return Unit.INSTANCE;
                 }
             // Kind 13: builds the same five menu entries as kind 10, but reads its conditions from
-            // the fod and its text state a. It wraps actions in hod, rnd and ln. builder.a() is
-            // again called before and after the items.
+            // the FieldSelectionState and its text state a. It wraps actions in FieldMenuAction,
+            // ScopedMenuAction and FieldMenuItemAction. builder.a() is again called before and
+            // after the items.
             case 13:
                 {
-                    fod state = (fod) tag;
-                    yx2 scope = (yx2) second;
+                    FieldSelectionState state = (FieldSelectionState) tag;
+                    MenuScope scope = (MenuScope) second;
                     Context context = (Context) third;
-                    qjd builder = (qjd) arg;
+                    MenuBuilder builder = (MenuBuilder) arg;
                     builder.a();
-                    aq8 items = builder.a;
-                    int canCut = !nqd.d(state.a.f().Z) && state.m() ? 1 : 0;
-                    hod cutAction = new hod(state, null, 0);
-                    rnd cutTask = new rnd(scope, cutAction, 1);
+                    MenuItems items = builder.a;
+                    int canCut = !TextRange.d(state.a.f().Z) && state.m() ? 1 : 0;
+                    FieldMenuAction cutAction = new FieldMenuAction(state, null, 0);
+                    ScopedMenuAction cutTask = new ScopedMenuAction(scope, cutAction, 1);
                     Resources cutResources = context.getResources();
-                    hrd noneState;
+                    HandleState noneState;
                     // noneState is assigned inside this constructor call and reused by copy, paste
-                    // and autofill; only select all passes hrd.Selection instead.
-                    ln cutItem = new ln(cutTask, null, state, noneState = hrd.None, 13);
+                    // and autofill; only select all passes HandleState.Selection instead.
+                    FieldMenuItemAction cutItem = new FieldMenuItemAction(cutTask, null, state, noneState = HandleState.None, 13);
                     if (canCut != 0) {
                         String label = cutResources.getString(android.R.string.cut);
-                        items.a(new zjd(cutKey, label, android.R.attr.actionModeCutDrawable, cutItem));
+                        items.a(new TextMenuItem(cutKey, label, android.R.attr.actionModeCutDrawable, cutItem));
                     }
-                    boolean collapsed = nqd.d(state.a.f().Z);
-                    hod copyAction = new hod(state, null, 1);
-                    rnd copyTask = new rnd(scope, copyAction, 1);
+                    boolean collapsed = TextRange.d(state.a.f().Z);
+                    FieldMenuAction copyAction = new FieldMenuAction(state, null, 1);
+                    ScopedMenuAction copyTask = new ScopedMenuAction(scope, copyAction, 1);
                     Resources copyResources = context.getResources();
-                    ln copyItem = new ln(copyTask, null, state, noneState, 13);
+                    FieldMenuItemAction copyItem = new FieldMenuItemAction(copyTask, null, state, noneState, 13);
                     if (!collapsed) {
                         String label = copyResources.getString(android.R.string.copy);
-                        items.a(new zjd(copyKey, label, android.R.attr.actionModeCopyDrawable, copyItem));
+                        items.a(new TextMenuItem(copyKey, label, android.R.attr.actionModeCopyDrawable, copyItem));
                     }
                     int canPaste;
                     // Paste shows only when m() and y.y are both true. When y.y is false it still
-                    // invokes clipboardSource if one is set, and calls gn8.a() on a non-null
-                    // result, but paste stays hidden for this build.
+                    // invokes clipboardSource if one is set, and calls ClipboardRefresh.a() on a
+                    // non-null result, but paste stays hidden for this build.
                     if (state.m()) {
                         if (state.y.y) {
                             canPaste = 1;
                         } else {
                             Function0 clipboardSource = state.m;
                             if (clipboardSource != null && clipboardSource.invoke() != null) {
-                                gn8.a();
+                                ClipboardRefresh.a();
                             }
                             canPaste = 0;
                         }
                     } else {
                         canPaste = 0;
                     }
-                    hod pasteAction = new hod(state, null, 2);
-                    rnd pasteTask = new rnd(scope, pasteAction, 1);
+                    FieldMenuAction pasteAction = new FieldMenuAction(state, null, 2);
+                    ScopedMenuAction pasteTask = new ScopedMenuAction(scope, pasteAction, 1);
                     Resources pasteResources = context.getResources();
-                    ln pasteItem = new ln(pasteTask, null, state, noneState, 13);
+                    FieldMenuItemAction pasteItem = new FieldMenuItemAction(pasteTask, null, state, noneState, 13);
                     if (canPaste != 0) {
                         String label = pasteResources.getString(android.R.string.paste);
-                        items.a(new zjd(pasteKey, label, android.R.attr.actionModePasteDrawable, pasteItem));
+                        items.a(new TextMenuItem(pasteKey, label, android.R.attr.actionModePasteDrawable, pasteItem));
                     }
-                    u0e textState = state.a;
-                    // Same select-all rule as kind 10: hidden when nqd.e of the selection Z equals
-                    // the length of Y, shown otherwise.
-                    int canSelectAll = nqd.e(textState.f().Z) != textState.f().Y.length() ? 1 : 0;
-                    bs0 selectAllDone = new bs0(state, 7);
-                    bs0 selectAllAction = new bs0(state, 8);
+                    TextState textState = state.a;
+                    // Same select-all rule as kind 10: hidden when TextRange.e of the selection Z
+                    // equals the length of Y, shown otherwise.
+                    int canSelectAll = TextRange.e(textState.f().Z) != textState.f().Y.length() ? 1 : 0;
+                    FieldMenuStep selectAllDone = new FieldMenuStep(state, 7);
+                    FieldMenuStep selectAllAction = new FieldMenuStep(state, 8);
                     Resources selectAllResources = context.getResources();
-                    ln selectAllItem = new ln(selectAllAction, selectAllDone, state, hrd.Selection, 13);
+                    FieldMenuItemAction selectAllItem = new FieldMenuItemAction(selectAllAction, selectAllDone, state, HandleState.Selection, 13);
                     if (canSelectAll != 0) {
                         String label = selectAllResources.getString(android.R.string.selectAll);
-                        items.a(new zjd(selectAllKey, label, android.R.attr.actionModeSelectAllDrawable, selectAllItem));
+                        items.a(new TextMenuItem(selectAllKey, label, android.R.attr.actionModeSelectAllDrawable, selectAllItem));
                     }
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        akd autofill = akd.Autofill;
-                        int canAutofill = state.m() && nqd.d(state.a.f().Z) ? 1 : 0;
-                        bs0 autofillAction = new bs0(state, 9);
+                        SystemMenuItem autofill = SystemMenuItem.Autofill;
+                        int canAutofill = state.m() && TextRange.d(state.a.f().Z) ? 1 : 0;
+                        FieldMenuStep autofillAction = new FieldMenuStep(state, 9);
                         Resources autofillResources = context.getResources();
-                        ln autofillItem = new ln(autofillAction, null, state, noneState, 13);
+                        FieldMenuItemAction autofillItem = new FieldMenuItemAction(autofillAction, null, state, noneState, 13);
                         if (canAutofill != 0) {
                             Object autofillKey = autofill.x;
                             String label = autofillResources.getString(autofill.y);
                             int autofillIcon = autofill.X;
-                            items.a(new zjd(autofillKey, label, autofillIcon, autofillItem));
+                            items.a(new TextMenuItem(autofillKey, label, autofillIcon, autofillItem));
                         }
                     }
                     builder.a();
@@ -1270,47 +1279,48 @@ public final class SwitchLambda implements Function1 {
             case 16:
                 return onEmailAction(arg);
             // Kind 17: registers rows on the list scope; the count comes from entries treated as a
-            // z0. Each row's content is a ble built from entries, selected and onSelect, wrapped
-            // in a bk2 with the fixed key shown and a true flag. A bn0 over entries supplies the
-            // content type.
+            // EntryList. Each row's content is a RowContent built from entries, selected and
+            // onSelect, wrapped in a KeyedContent with the fixed key shown and a true flag. A
+            // RowContentType over entries supplies the content type.
             case 17:
                 {
-                    jh6 entries = (jh6) tag;
-                    wv9 selected = (wv9) second;
+                    Entries entries = (Entries) tag;
+                    Item selected = (Item) second;
                     Function1 onSelect = (Function1) third;
-                    pi7 listScope = (pi7) arg;
-                    int count = ((z0) entries).d();
-                    bn0 contentType = new bn0(entries, 1);
-                    ble rowContent = new ble(entries, selected, onSelect);
-                    bk2 itemContent = new bk2(802480018, true, rowContent);
-                    ((ii7) listScope).f(count, null, contentType, itemContent);
+                    ListScope listScope = (ListScope) arg;
+                    int count = ((EntryList) entries).d();
+                    RowContentType contentType = new RowContentType(entries, 1);
+                    RowContent rowContent = new RowContent(entries, selected, onSelect);
+                    KeyedContent itemContent = new KeyedContent(802480018, true, rowContent);
+                    ((ListRows) listScope).f(count, null, contentType, itemContent);
                     return Unit.INSTANCE;
                 }
             case 18:
                 return onItemAction(arg);
-            // Default kind: rewrites the f30 argument with overrides. A d30 becomes a new d30
-            // carrying placeholder when that is non-null. A c30 whose result's c is a y39 takes
-            // fallback, and any other c30 takes error, each only when non-null and with the
-            // original dj4 kept. Everything else is returned unchanged.
+            // Default kind: rewrites the ImageState argument with overrides. An ImageLoading
+            // becomes a new ImageLoading carrying placeholder when that is non-null. An ImageFailed
+            // whose result's c is a NoDataCause takes fallback, and any other ImageFailed takes
+            // error, each only when non-null and with the original FailedResult kept. Everything
+            // else is returned unchanged.
             default:
                 {
-                    am9 placeholder = (am9) tag;
-                    am9 fallback = (am9) second;
-                    am9 error = (am9) third;
-                    f30 state = (f30) arg;
-                    if (state instanceof d30) {
+                    Painter placeholder = (Painter) tag;
+                    Painter fallback = (Painter) second;
+                    Painter error = (Painter) third;
+                    ImageState state = (ImageState) arg;
+                    if (state instanceof ImageLoading) {
                         if (placeholder != null) {
-                            state = new d30(placeholder);
+                            state = new ImageLoading(placeholder);
                         }
-                    } else if (state instanceof c30) {
-                        c30 failure = (c30) state;
-                        dj4 failureResult = failure.b;
-                        if (failureResult.c instanceof y39) {
+                    } else if (state instanceof ImageFailed) {
+                        ImageFailed failure = (ImageFailed) state;
+                        FailedResult failureResult = failure.b;
+                        if (failureResult.c instanceof NoDataCause) {
                             if (fallback != null) {
-                                state = new c30(fallback, failureResult);
+                                state = new ImageFailed(fallback, failureResult);
                             }
                         } else if (error != null) {
-                            state = new c30(error, failureResult);
+                            state = new ImageFailed(error, failureResult);
                         }
                     }
                     return state;

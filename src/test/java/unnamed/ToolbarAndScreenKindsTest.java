@@ -31,54 +31,54 @@ import org.robolectric.RuntimeEnvironment;
 public class ToolbarAndScreenKindsTest {
     private final MaterialToolbar toolbar = new MaterialToolbar(RuntimeEnvironment.getApplication());
     private final Menu menu = toolbar.getMenu();
-    private final nwc identity = new nwc("share");
+    private final ToolbarItemId identity = new ToolbarItemId("share");
     private final Drawable icon = new ColorDrawable(Color.RED);
-    private final dwc owner = new dwc(new dwb());
+    private final ToolbarItems owner = new ToolbarItems(new ToolbarEntries());
 
     {
-        owner.c.b.put("share", new gwc(new mwc(identity)));
+        owner.c.b.put("share", new ToolbarEntry(new ToolbarItem(identity)));
         owner.c.c.addAll(List.of("search", "share"));
         owner.k = new WeakReference<>(toolbar);
     }
 
-    private Object load(h96 state, nwc expected) {
+    private Object load(IconState state, ToolbarItemId expected) {
         return new SwitchLambda(5, owner, "share", expected).invoke(state);
     }
 
     @Test
     public void loadedIconIsKeptAndRebuildsItsItemOnce() {
-        assertSame(Unit.INSTANCE, load(new f96(icon), identity));
+        assertSame(Unit.INSTANCE, load(new IconLoaded(icon), identity));
         assertSame(icon, owner.f.get("share"));
         MenuItem item = menu.findItem(1);
         assertEquals("share", item.getTitle());
         assertSame(icon, item.getIcon());
         menu.clear();
-        load(new f96(icon), identity);
+        load(new IconLoaded(icon), identity);
         assertEquals(0, menu.size());
-        assertSame(Unit.INSTANCE, load(new f96(null), identity));
+        assertSame(Unit.INSTANCE, load(new IconLoaded(null), identity));
         assertFalse(owner.f.containsKey("share"));
     }
 
     @Test
     public void iconIsDroppedForLoadingOrReplacedItemsAndUnknownStates() {
-        assertSame(Unit.INSTANCE, load(g96.a, identity));
-        assertSame(Unit.INSTANCE, load(new f96(icon), new nwc("share")));
-        assertNull(load(new h96() { }, identity));
+        assertSame(Unit.INSTANCE, load(IconLoading.a, identity));
+        assertSame(Unit.INSTANCE, load(new IconLoaded(icon), new ToolbarItemId("share")));
+        assertNull(load(new IconState() { }, identity));
         assertEquals(List.of(0, 0), List.of(owner.f.size(), menu.size()));
     }
 
     @Test
     public void rebuildIsSkippedWithOwnIconSuspendedOrWithoutToolbar() {
-        owner.h.put("share", new hwc(null, null, null, null, null, null, null, icon, null, null, null, null, null, 0));
-        load(new f96(new ColorDrawable(Color.BLUE)), identity);
+        owner.h.put("share", new ToolbarItemSettings(null, null, null, null, null, null, null, icon, null, null, null, null, null, 0));
+        load(new IconLoaded(new ColorDrawable(Color.BLUE)), identity);
         owner.h.clear();
         owner.e = true;
-        load(new f96(new ColorDrawable(Color.GREEN)), identity);
+        load(new IconLoaded(new ColorDrawable(Color.GREEN)), identity);
         owner.e = false;
         owner.k = null;
-        load(new f96(icon), identity);
+        load(new IconLoaded(icon), identity);
         owner.k = new WeakReference<>(null);
-        load(new f96(new ColorDrawable(Color.BLUE)), identity);
+        load(new IconLoaded(new ColorDrawable(Color.BLUE)), identity);
         assertEquals(0, menu.size());
         assertEquals(1, owner.f.size());
     }
@@ -87,11 +87,11 @@ public class ToolbarAndScreenKindsTest {
     public void screenEventGoesToTheDispatcher() {
         List<Object> events = new ArrayList<>();
         EventDispatcher dispatcher = events::add;
-        wed first = new wed("first");
-        yed second = new yed("second");
-        xed third = new xed("third");
-        new SwitchLambda(6, first, second, third).invoke(new sed(new up0(42, new ReactContext(7), dispatcher)));
-        a37 event = (a37) events.get(0);
+        EventFirstPart first = new EventFirstPart("first");
+        EventSecondPart second = new EventSecondPart("second");
+        EventThirdPart third = new EventThirdPart("third");
+        new SwitchLambda(6, first, second, third).invoke(new Screen(new ScreenEmitter(42, new ReactContext(7), dispatcher)));
+        ScreenEvent event = (ScreenEvent) events.get(0);
         assertEquals(List.of(1, 7, 42), List.of(events.size(), event.a, event.b));
         assertEquals(List.of(first, second, third), List.of(event.c, event.d, event.e));
     }

@@ -23,14 +23,14 @@ import org.robolectric.RobolectricTestRunner;
 public class ValueKindsTest {
     private final List<Object> calls = new ArrayList<>();
 
-    private static xqc style() {
-        return new xqc(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0);
+    private static SpanStyle style() {
+        return new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0);
     }
 
     /** Slides to raw over start..end with steps and says what onChange got, or null. */
     private Object slide(float start, float end, int steps, float raw) {
         calls.clear();
-        ylc slider = new ylc(steps, new zc2(start, end), new ylb(start), mutableStateOf(false, structuralEqualityPolicy()));
+        Slider slider = new Slider(steps, new FloatRange(start, end), new SliderValue(start), mutableStateOf(false, structuralEqualityPolicy()));
         Object changed = new SwitchLambda(3, slider, (Function1) calls::add, (Function0) () -> calls.add("finished"))
                 .invoke(raw);
         assertEquals(changed, calls.size() == 2 && calls.get(1).equals("finished"));
@@ -49,89 +49,89 @@ public class ValueKindsTest {
 
     @Test
     public void sliderEndReadsItsCallbacksAtCallTime() {
-        ylc slider = new ylc(0, new zc2(0, 10), new ylb(12), mutableStateOf(false, structuralEqualityPolicy()));
+        Slider slider = new Slider(0, new FloatRange(0, 10), new SliderValue(12), mutableStateOf(false, structuralEqualityPolicy()));
         MutableState onChange = mutableStateOf(null, structuralEqualityPolicy());
         MutableState onFinished = mutableStateOf(null, structuralEqualityPolicy());
         SwitchLambda end = new SwitchLambda(4, slider, onChange, onFinished);
         onChange.setValue((Function1) calls::add);
         onFinished.setValue((Function0) () -> calls.add("finished"));
-        end.invoke(new s99(0L));
+        end.invoke(new Offset(0L));
         assertEquals(List.of(10.0f, "finished"), calls);
         ((MutableState) slider.n).setValue(true);
-        end.invoke(new s99(0L));
+        end.invoke(new Offset(0L));
         assertEquals(2, calls.size());
     }
 
     @Test
     public void restyleReplacesOnlyTheRangeAfterTargetWithTargetBounds() {
-        ar target = new ar("t", 2, 5);
-        xqc bold = style();
-        SwitchLambda restyle = new SwitchLambda(7, new nza(), target, bold);
-        ar x = new ar(style(), 2, 5);
-        ar y = new ar(style(), 2, 5);
+        AnnotatedRange target = new AnnotatedRange("t", 2, 5);
+        SpanStyle bold = style();
+        SwitchLambda restyle = new SwitchLambda(7, new BooleanRef(), target, bold);
+        AnnotatedRange x = new AnnotatedRange(style(), 2, 5);
+        AnnotatedRange y = new AnnotatedRange(style(), 2, 5);
         assertSame(target, restyle.invoke(target));
-        ar mapped = (ar) restyle.invoke(x);
+        AnnotatedRange mapped = (AnnotatedRange) restyle.invoke(x);
         assertSame(bold, mapped.a);
         assertEquals(List.of(2, 5), List.of(mapped.b, mapped.c));
         assertSame(y, restyle.invoke(y));
-        SwitchLambda plain = new SwitchLambda(7, new nza(), target, null);
-        ar other = new ar(style(), 2, 6);
+        SwitchLambda plain = new SwitchLambda(7, new BooleanRef(), target, null);
+        AnnotatedRange other = new AnnotatedRange(style(), 2, 6);
         plain.invoke(target);
         assertSame(other, plain.invoke(other));
         plain.invoke(target);
-        Object fresh = ((ar) plain.invoke(x)).a;
-        assertTrue(fresh instanceof xqc && fresh != x.a);
+        Object fresh = ((AnnotatedRange) plain.invoke(x)).a;
+        assertTrue(fresh instanceof SpanStyle && fresh != x.a);
     }
 
     @Test
     public void layoutWritesSizeBoundsAndCentreInTheWindow() {
-        lb7 root = new lb7(null, s99.b(10, 20), ((long) 100 << 32) | 50);
-        lb7 child = new lb7(root, s99.b(1, 2), ((long) 30 << 32) | 40);
+        LayoutCoordinates root = new LayoutCoordinates(null, Offset.b(10, 20), ((long) 100 << 32) | 50);
+        LayoutCoordinates child = new LayoutCoordinates(root, Offset.b(1, 2), ((long) 30 << 32) | 40);
         MutableState size = mutableStateOf(null, structuralEqualityPolicy());
         MutableState bounds = mutableStateOf(null, structuralEqualityPolicy());
         MutableState centre = mutableStateOf(null, structuralEqualityPolicy());
         SwitchLambda layout = new SwitchLambda(14, size, bounds, centre);
         layout.invoke(child);
-        assertEquals(s99.b(100, 50), ((ap6) size.getValue()).a);
-        zxa rect = (zxa) bounds.getValue();
+        assertEquals(Offset.b(100, 50), ((Size) size.getValue()).a);
+        Rect rect = (Rect) bounds.getValue();
         assertEquals(List.of(11f, 22f, 41f, 62f), List.of(rect.a, rect.b, rect.c, rect.d));
-        assertEquals(s99.b(26, 42), ((s99) centre.getValue()).a);
+        assertEquals(Offset.b(26, 42), ((Offset) centre.getValue()).a);
         layout.invoke(root);
-        assertEquals(0L, ((ap6) size.getValue()).a);
-        assertEquals(s99.b(60, 45), ((s99) centre.getValue()).a);
+        assertEquals(0L, ((Size) size.getValue()).a);
+        assertEquals(Offset.b(60, 45), ((Offset) centre.getValue()).a);
     }
 
     @Test
     public void listRegistersARowPerEntry() {
-        z0 entries = new z0(List.of("a", "b", "c"));
-        wv9 selected = new wv9("b");
+        EntryList entries = new EntryList(List.of("a", "b", "c"));
+        Item selected = new Item("b");
         Function1 onSelect = calls::add;
-        ii7 scope = new ii7();
+        ListRows scope = new ListRows();
         new SwitchLambda(17, entries, selected, onSelect).invoke(scope);
         assertEquals(3, scope.c.size());
-        bk2 row = (bk2) scope.c.get(2);
+        KeyedContent row = (KeyedContent) scope.c.get(2);
         assertEquals(802480018, row.a);
         assertTrue(row.b);
         assertEquals(List.of(entries, selected, onSelect), List.of(row.c.a, row.c.b, row.c.c));
-        assertSame(entries, ((bn0) scope.b.get(0)).a);
+        assertSame(entries, ((RowContentType) scope.b.get(0)).a);
     }
 
     @Test
     public void imageStatesTakeTheirOverrides() {
-        am9 placeholder = new am9("placeholder");
-        am9 fallback = new am9("fallback");
-        am9 error = new am9("error");
+        Painter placeholder = new Painter("placeholder");
+        Painter fallback = new Painter("fallback");
+        Painter error = new Painter("error");
         SwitchLambda states = new SwitchLambda(-1, placeholder, fallback, error);
-        assertSame(placeholder, ((d30) states.invoke(new d30(new am9("own")))).a);
-        dj4 noData = new dj4(new y39());
-        c30 empty = (c30) states.invoke(new c30(new am9("own"), noData));
+        assertSame(placeholder, ((ImageLoading) states.invoke(new ImageLoading(new Painter("own")))).a);
+        FailedResult noData = new FailedResult(new NoDataCause());
+        ImageFailed empty = (ImageFailed) states.invoke(new ImageFailed(new Painter("own"), noData));
         assertEquals(List.of(fallback, noData), List.of(empty.a, empty.b));
-        dj4 broken = new dj4(new RuntimeException());
-        assertSame(error, ((c30) states.invoke(new c30(new am9("own"), broken))).a);
+        FailedResult broken = new FailedResult(new RuntimeException());
+        assertSame(error, ((ImageFailed) states.invoke(new ImageFailed(new Painter("own"), broken))).a);
         SwitchLambda none = new SwitchLambda(-1, null, null, null);
-        f30 loading = new d30(new am9("own"));
-        f30 failed = new c30(new am9("own"), noData);
-        f30 other = new f30() { };
+        ImageState loading = new ImageLoading(new Painter("own"));
+        ImageState failed = new ImageFailed(new Painter("own"), noData);
+        ImageState other = new ImageState() { };
         assertSame(loading, none.invoke(loading));
         assertSame(failed, none.invoke(failed));
         assertSame(other, states.invoke(other));

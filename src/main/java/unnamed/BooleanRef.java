@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds one boolean that callers write. */
+public final class BooleanRef {
+    public boolean x;
+}

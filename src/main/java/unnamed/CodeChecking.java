@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The status of a code being checked. */
+public final class CodeChecking extends CodeStatus {
+    public static final CodeChecking a = new CodeChecking();
+
+    private CodeChecking() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The status of a code that waits for input. */
+public final class CodeIdle extends CodeStatus {
+    public static final CodeIdle a = new CodeIdle();
+
+    private CodeIdle() {
+    }
+}

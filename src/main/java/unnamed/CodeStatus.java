@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The status of an entered code. */
+public abstract class CodeStatus {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Durations held as long nanoseconds. */
+public final class Durations {
+    private Durations() {
+    }
+
+    public static int c(long first, long second) {
+        return Long.compare(first, second);
+    }
+
+    /** The duration in whole milliseconds. */
+    public static long d(long duration) {
+        return duration / 1_000_000L;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The email screen's model: its state. */
+public final class EmailModel {
+    public final ModelState b = new ModelState(null);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The entries of a list. */
+public interface Entries {
+}

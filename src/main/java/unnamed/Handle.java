@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The handles of a text field. */
+public enum Handle {
+    Cursor
+}

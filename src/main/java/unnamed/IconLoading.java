@@ -1,0 +1,9 @@
+package unnamed;
+
+/** An icon that is still loading. */
+public final class IconLoading extends IconState {
+    public static final IconLoading a = new IconLoading();
+
+    private IconLoading() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The load state of an icon. */
+public abstract class IconState {
+}

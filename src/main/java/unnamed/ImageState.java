@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The load state of an image. */
+public abstract class ImageState {
+}

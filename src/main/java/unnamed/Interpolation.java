@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Linear interpolation. */
+public final class Interpolation {
+    private Interpolation() {
+    }
+
+    public static float c(float start, float end, float fraction) {
+        return (1 - fraction) * start + fraction * end;
+    }
+}

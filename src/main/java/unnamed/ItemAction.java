@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The actions on an item. */
+public enum ItemAction {
+    Change, Open, Other
+}

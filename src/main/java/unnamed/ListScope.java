@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope that rows of a list are registered in. */
+public interface ListScope {
+}

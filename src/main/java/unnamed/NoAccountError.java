@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The error of a code entered with no account. */
+public final class NoAccountError {
+    public static final NoAccountError a = new NoAccountError();
+
+    private NoAccountError() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds one reference that callers write. */
+public final class ObjectRef {
+    public Object x;
+}

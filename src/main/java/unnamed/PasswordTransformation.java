@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The transformation that hides a password. */
+public final class PasswordTransformation {
+}

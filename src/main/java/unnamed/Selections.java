@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Selections in a layout. */
+public final class Selections {
+    private Selections() {
+    }
+
+    /** The collapsed selection at offset, packed as TextRange does. */
+    public static Object b(TextLayout layout, int offset) {
+        return TextRange.h(offset, offset);
+    }
+}

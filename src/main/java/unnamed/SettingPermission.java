@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Holds whether a setting may be turned on, which the larger program sets. */
+public final class SettingPermission {
+    public static boolean a;
+
+    private SettingPermission() {
+    }
+
+    public static boolean k() {
+        return a;
+    }
+}

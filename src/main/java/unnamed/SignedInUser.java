@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The signed-in user. */
+public final class SignedInUser {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An extra argument of the timer lambda that is not stored. */
+public final class TimerExtra {
+}

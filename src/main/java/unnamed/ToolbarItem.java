@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A toolbar item. */
+public final class ToolbarItem {
+    public final ToolbarItemId m;
+
+    public ToolbarItem(ToolbarItemId m) {
+        this.m = m;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.util.Log;
+
+/** Reports a wrong argument. */
+public final class WrongArgument {
+    private WrongArgument() {
+    }
+
+    public static void j(String message) {
+        Log.e("md1", "Illegal argument: " + message);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.util.Log;
+
+/** Reports a wrong state. */
+public final class WrongState {
+    private WrongState() {
+    }
+
+    public static void k(String message) {
+        Log.e("i3c", "Illegal state: " + message);
+    }
+}

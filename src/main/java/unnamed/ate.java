@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The status of an entered code. */
-public abstract class ate {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The load state of an image. */
-public abstract class f30 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The load state of an icon. */
-public abstract class h96 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The column kept across up and down moves. */
-public final class hqd {
-    public Object a;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The entries of a list. */
-public interface jh6 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The scope that rows of a list are registered in. */
-public interface pi7 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The transformation that hides a password. */
-public final class qp9 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Holds one long that callers write. */
-public final class qza {
-    public long x;
-}

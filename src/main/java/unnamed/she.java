@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The signed-in user. */
-public final class she {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The cause of an image load with no data. */
-public final class y39 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlinx.coroutines.CoroutineScope;
-
-/** The coroutine scope of a text context menu. */
-public interface yx2 extends CoroutineScope {
-}

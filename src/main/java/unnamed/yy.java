@@ -1,5 +1,0 @@
-package unnamed;
-
-/** An extra argument of the timer lambda that is not stored. */
-public final class yy {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** The status of a code being checked. */
-public final class zse extends ate {
-    public static final zse a = new zse();
-
-    private zse() {
-    }
-}
