@@ -6,17 +6,17 @@ package unnamed;
 
 /** Stand-in for the sign-in session. */
 public final class SignInSession {
-    public static boolean b;
-    public static SignedInUser c;
+    public static boolean emailsLocked;
+    public static SignedInUser user;
 
     private SignInSession() {
     }
 
-    public static boolean t() {
-        return b;
+    public static boolean emailsLocked() {
+        return emailsLocked;
     }
 
-    public static SignedInUser p() {
-        return c;
+    public static SignedInUser currentUser() {
+        return user;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** A time to add to a timer, in nanoseconds. */
 public final class AddedTime {
-    public final long b;
+    public final long duration;
 
-    public AddedTime(long b) {
-        this.b = b;
+    public AddedTime(long duration) {
+        this.duration = duration;
     }
 }

@@ -2,25 +2,25 @@ package unnamed;
 
 import java.util.Objects;
 
-/** An item over the range from b to c. */
+/** An item over the range from start to end. */
 public final class AnnotatedRange {
-    public final Object a;
-    public final int b;
-    public final int c;
+    public final Object item;
+    public final int start;
+    public final int end;
 
-    public AnnotatedRange(Object a, int b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public AnnotatedRange(Object item, int start, int end) {
+        this.item = item;
+        this.start = start;
+        this.end = end;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof AnnotatedRange && Objects.equals(a, ((AnnotatedRange) other).a) && b == ((AnnotatedRange) other).b && c == ((AnnotatedRange) other).c;
+        return other instanceof AnnotatedRange && Objects.equals(item, ((AnnotatedRange) other).item) && start == ((AnnotatedRange) other).start && end == ((AnnotatedRange) other).end;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(a, b, c);
+        return Objects.hash(item, start, end);
     }
 }

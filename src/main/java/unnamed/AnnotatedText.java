@@ -2,9 +2,9 @@ package unnamed;
 
 /** A text. */
 public final class AnnotatedText {
-    public final String y;
+    public final String text;
 
-    public AnnotatedText(String y) {
-        this.y = y;
+    public AnnotatedText(String text) {
+        this.text = text;
     }
 }

@@ -6,11 +6,11 @@ public final class Bounds {
     }
 
     /** The bounds in the window. */
-    public static Rect a(LayoutCoordinates coordinates) {
-        long topLeft = coordinates.d(0L);
+    public static Rect inWindow(LayoutCoordinates coordinates) {
+        long topLeft = coordinates.localToWindow(0L);
         float left = Offset.x(topLeft);
         float top = Offset.y(topLeft);
-        long size = coordinates.m();
+        long size = coordinates.size();
         return new Rect(left, top, left + (int) (size >> 32), top + (int) size);
     }
 }

@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function2;
 
 /** The work that changes a user's email; the server call is the larger program's. */
 public final class ChangeEmailWork implements Function2 {
-    public final SignedInUser a;
-    public final EmailAddress b;
-    public final EmailModel c;
-    public final Continuation d;
+    public final SignedInUser user;
+    public final EmailAddress email;
+    public final EmailModel model;
+    public final Continuation continuation;
     public final int kind;
 
-    public ChangeEmailWork(SignedInUser a, EmailAddress b, EmailModel c, Continuation d, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public ChangeEmailWork(SignedInUser user, EmailAddress email, EmailModel model, Continuation continuation, int kind) {
+        this.user = user;
+        this.email = email;
+        this.model = model;
+        this.continuation = continuation;
         this.kind = kind;
     }
 

@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function2;
 
 /** The work that changes a user's item; the server call is the larger program's. */
 public final class ChangeItemWork implements Function2 {
-    public final SignedInUser a;
-    public final Item b;
-    public final ItemModel c;
-    public final Continuation d;
+    public final SignedInUser user;
+    public final Item item;
+    public final ItemModel model;
+    public final Continuation continuation;
     public final int kind;
 
-    public ChangeItemWork(SignedInUser a, Item b, ItemModel c, Continuation d, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public ChangeItemWork(SignedInUser user, Item item, ItemModel model, Continuation continuation, int kind) {
+        this.user = user;
+        this.item = item;
+        this.model = model;
+        this.continuation = continuation;
         this.kind = kind;
     }
 

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Marks the clipboard source to be asked again. */
 public final class ClipboardRefresh {
-    public static boolean b;
+    public static boolean requested;
 
     private ClipboardRefresh() {
     }
 
-    public static void a() {
-        b = true;
+    public static void request() {
+        requested = true;
     }
 }

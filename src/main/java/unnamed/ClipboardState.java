@@ -2,9 +2,9 @@ package unnamed;
 
 /** Whether the clipboard has text. */
 public final class ClipboardState {
-    public final boolean y;
+    public final boolean hasText;
 
-    public ClipboardState(boolean y) {
-        this.y = y;
+    public ClipboardState(boolean hasText) {
+        this.hasText = hasText;
     }
 }

@@ -6,19 +6,19 @@ import kotlin.jvm.functions.Function2;
 
 /** The work that checks an entered code; the check itself is the larger program's. */
 public final class CodeCheckWork implements Function2 {
-    public final VerificationRequest a;
-    public final Account b;
-    public final String c;
-    public final CodeModel d;
-    public final Continuation e;
+    public final VerificationRequest request;
+    public final Account account;
+    public final String code;
+    public final CodeModel model;
+    public final Continuation continuation;
     public final int kind;
 
-    public CodeCheckWork(VerificationRequest a, Account b, String c, CodeModel d, Continuation e, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+    public CodeCheckWork(VerificationRequest request, Account account, String code, CodeModel model, Continuation continuation, int kind) {
+        this.request = request;
+        this.account = account;
+        this.code = code;
+        this.model = model;
+        this.continuation = continuation;
         this.kind = kind;
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The status of a code whose check failed. */
 public final class CodeFailed extends CodeStatus {
-    public final String a;
+    public final String message;
 
-    public CodeFailed(String a) {
-        this.a = a;
+    public CodeFailed(String message) {
+        this.message = message;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The column kept across up and down moves. */
 public final class ColumnCache {
-    public Object a;
+    public Object column;
 }

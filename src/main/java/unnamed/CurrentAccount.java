@@ -2,12 +2,12 @@ package unnamed;
 
 /** Holds the current account, which the larger program sets. */
 public final class CurrentAccount {
-    public static Account a;
+    public static Account account;
 
     private CurrentAccount() {
     }
 
-    public static Account s() {
-        return a;
+    public static Account get() {
+        return account;
     }
 }

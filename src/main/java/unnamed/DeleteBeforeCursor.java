@@ -14,14 +14,14 @@ public final class DeleteBeforeCursor implements Function1 {
     @Override
     public Object invoke(Object arg) {
         PreparedSelection selection = (PreparedSelection) arg;
-        int caret = (int) selection.f;
+        int caret = (int) selection.selection;
         int other;
         if (kind == 27) {
             other = Math.max(caret - 1, 0);
         } else if (kind == 28) {
-            other = Math.min(caret + 1, selection.g.y.length());
+            other = Math.min(caret + 1, selection.text.text.length());
         } else {
-            Number word = selection.e();
+            Number word = selection.previousWordOffset();
             other = word == null ? caret : word.intValue();
         }
         return other == caret ? null : CollectionsKt.listOf(new TextEdit("", 1, Math.min(caret, other), Math.max(caret, other)));

@@ -14,11 +14,11 @@ public final class DeleteFromCursor implements Function1 {
     @Override
     public Object invoke(Object arg) {
         PreparedSelection selection = (PreparedSelection) arg;
-        String text = selection.g.y;
-        int caret = (int) selection.f;
+        String text = selection.text.text;
+        int caret = (int) selection.selection;
         int other;
         if (kind == 0) {
-            Number word = selection.d();
+            Number word = selection.nextWordOffset();
             other = word == null ? caret : word.intValue();
         } else if (kind == 1) {
             other = text.lastIndexOf('\n', caret - 1) + 1;

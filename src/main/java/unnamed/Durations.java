@@ -5,12 +5,12 @@ public final class Durations {
     private Durations() {
     }
 
-    public static int c(long first, long second) {
+    public static int compare(long first, long second) {
         return Long.compare(first, second);
     }
 
     /** The duration in whole milliseconds. */
-    public static long d(long duration) {
+    public static long inWholeMilliseconds(long duration) {
         return duration / 1_000_000L;
     }
 }

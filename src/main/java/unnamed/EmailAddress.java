@@ -2,9 +2,9 @@ package unnamed;
 
 /** An email address. */
 public final class EmailAddress {
-    public final String a;
+    public final String address;
 
-    public EmailAddress(String a) {
-        this.a = a;
+    public EmailAddress(String address) {
+        this.address = address;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** An email error. */
 public final class EmailError {
-    public final String a;
+    public final String message;
 
-    public EmailError(String a) {
-        this.a = a;
+    public EmailError(String message) {
+        this.message = message;
     }
 }

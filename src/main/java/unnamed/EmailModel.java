@@ -2,5 +2,5 @@ package unnamed;
 
 /** The email screen's model: its state. */
 public final class EmailModel {
-    public final ModelState b = new ModelState(null);
+    public final ModelState state = new ModelState(null);
 }

@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function2;
 
 /** The work for an email's other action; the server call is the larger program's. */
 public final class EmailOtherWork implements Function2 {
-    public final EmailAddress a;
-    public final EmailModel b;
-    public final Continuation c;
+    public final EmailAddress email;
+    public final EmailModel model;
+    public final Continuation continuation;
     public final int kind;
 
-    public EmailOtherWork(EmailAddress a, EmailModel b, Continuation c, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public EmailOtherWork(EmailAddress email, EmailModel model, Continuation continuation, int kind) {
+        this.email = email;
+        this.model = model;
+        this.continuation = continuation;
         this.kind = kind;
     }
 

@@ -4,13 +4,13 @@ import java.util.List;
 
 /** A list of entries. */
 public final class EntryList implements Entries {
-    public final List a;
+    public final List entries;
 
-    public EntryList(List a) {
-        this.a = a;
+    public EntryList(List entries) {
+        this.entries = entries;
     }
 
-    public int d() {
-        return a.size();
+    public int size() {
+        return entries.size();
     }
 }

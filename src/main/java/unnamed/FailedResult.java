@@ -2,9 +2,9 @@ package unnamed;
 
 /** A failed image result and its cause. */
 public final class FailedResult {
-    public final Object c;
+    public final Object cause;
 
-    public FailedResult(Object c) {
-        this.c = c;
+    public FailedResult(Object cause) {
+        this.cause = cause;
     }
 }

@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 
 /** A text menu action on a field's selection state. */
 public final class FieldMenuAction {
-    public final FieldSelectionState a;
-    public final Continuation b;
+    public final FieldSelectionState state;
+    public final Continuation continuation;
     public final int kind;
 
-    public FieldMenuAction(FieldSelectionState a, Continuation b, int kind) {
-        this.a = a;
-        this.b = b;
+    public FieldMenuAction(FieldSelectionState state, Continuation continuation, int kind) {
+        this.state = state;
+        this.continuation = continuation;
         this.kind = kind;
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** A text menu step on a field's selection state. */
 public final class FieldMenuStep {
-    public final FieldSelectionState a;
+    public final FieldSelectionState state;
     public final int kind;
 
-    public FieldMenuStep(FieldSelectionState a, int kind) {
-        this.a = a;
+    public FieldMenuStep(FieldSelectionState state, int kind) {
+        this.state = state;
         this.kind = kind;
     }
 }

@@ -9,64 +9,64 @@ import kotlin.jvm.functions.Function0;
 
 /** The selection state of a text field: its text, layout, coordinates and handles. */
 public final class FieldSelectionState {
-    public final TextState a;
-    public final TextLayout b;
-    public final LayoutCoordinates c;
-    public final boolean d;
+    public final TextState textState;
+    public final TextLayout layout;
+    public final LayoutCoordinates coordinates;
+    public final boolean editable;
     public final boolean h;
-    public final boolean i;
-    public final Function0 m;
-    public final MutableState n = mutableStateOf(null, structuralEqualityPolicy());
-    public final ClipboardState y;
-    // What v, w, x, u and A were last given.
-    public boolean e;
-    public boolean g;
-    public HandleState j;
-    public Object l;
-    public Handle o;
-    public long p;
+    public final boolean enabled;
+    public final Function0 clipboardSource;
+    public final MutableState handlePosition = mutableStateOf(null, structuralEqualityPolicy());
+    public final ClipboardState clipboard;
+    // What the setters and startDrag were last given.
+    public boolean dragging;
+    public boolean toolbarShown;
+    public HandleState handleState;
+    public Object selection;
+    public Handle handle;
+    public long position;
 
-    public FieldSelectionState(TextState a, TextLayout b, LayoutCoordinates c, boolean d, boolean h, boolean i, Function0 m, ClipboardState y) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public FieldSelectionState(TextState textState, TextLayout layout, LayoutCoordinates coordinates, boolean editable, boolean h, boolean enabled, Function0 clipboardSource, ClipboardState clipboard) {
+        this.textState = textState;
+        this.layout = layout;
+        this.coordinates = coordinates;
+        this.editable = editable;
         this.h = h;
-        this.i = i;
-        this.m = m;
-        this.y = y;
+        this.enabled = enabled;
+        this.clipboardSource = clipboardSource;
+        this.clipboard = clipboard;
     }
 
-    public TextLayout k() {
-        return b;
+    public TextLayout layout() {
+        return layout;
     }
 
-    public LayoutCoordinates q() {
-        return c;
+    public LayoutCoordinates coordinates() {
+        return coordinates;
     }
 
-    public boolean m() {
-        return d;
+    public boolean editable() {
+        return editable;
     }
 
-    public void v(boolean dragging) {
-        e = dragging;
+    public void setDragging(boolean dragging) {
+        this.dragging = dragging;
     }
 
-    public void w(boolean toolbarShown) {
-        g = toolbarShown;
+    public void setToolbarShown(boolean toolbarShown) {
+        this.toolbarShown = toolbarShown;
     }
 
-    public void x(HandleState handleState) {
-        j = handleState;
+    public void setHandleState(HandleState handleState) {
+        this.handleState = handleState;
     }
 
-    public void u(Object selection) {
-        l = selection;
+    public void setSelection(Object selection) {
+        this.selection = selection;
     }
 
-    public void A(Handle handle, long position) {
-        o = handle;
-        p = position;
+    public void startDrag(Handle handle, long position) {
+        this.handle = handle;
+        this.position = position;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** A text field's state. */
 public final class FieldState {
-    public final KeyboardActionsHolder y;
+    public final KeyboardActionsHolder keyboardActions;
 
-    public FieldState(KeyboardActionsHolder y) {
-        this.y = y;
+    public FieldState(KeyboardActionsHolder keyboardActions) {
+        this.keyboardActions = keyboardActions;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Holds a text field's state. */
 public final class FieldStateHolder {
-    public final FieldState x;
+    public final FieldState state;
 
-    public FieldStateHolder(FieldState x) {
-        this.x = x;
+    public FieldStateHolder(FieldState state) {
+        this.state = state;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A range of floats from a to b. */
+/** A range of floats from start to end. */
 public final class FloatRange {
-    public final float a;
-    public final float b;
+    public final float start;
+    public final float end;
 
-    public FloatRange(float a, float b) {
-        this.a = a;
-        this.b = b;
+    public FloatRange(float start, float end) {
+        this.start = start;
+        this.end = end;
     }
 }

@@ -4,9 +4,9 @@ import android.graphics.drawable.Drawable;
 
 /** An icon that finished loading. */
 public final class IconLoaded extends IconState {
-    public final Drawable a;
+    public final Drawable icon;
 
-    public IconLoaded(Drawable a) {
-        this.a = a;
+    public IconLoaded(Drawable icon) {
+        this.icon = icon;
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** An image that failed, with its painter and result. */
 public final class ImageFailed extends ImageState {
-    public final Painter a;
-    public final FailedResult b;
+    public final Painter painter;
+    public final FailedResult result;
 
-    public ImageFailed(Painter a, FailedResult b) {
-        this.a = a;
-        this.b = b;
+    public ImageFailed(Painter painter, FailedResult result) {
+        this.painter = painter;
+        this.result = result;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** An image that is loading, with its painter. */
 public final class ImageLoading extends ImageState {
-    public final Painter a;
+    public final Painter painter;
 
-    public ImageLoading(Painter a) {
-        this.a = a;
+    public ImageLoading(Painter painter) {
+        this.painter = painter;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The input session, holding the value the keyboard sees. */
 public final class InputSession {
-    public TextFieldValue b;
+    public TextFieldValue value;
 
-    public void a(Object old, TextFieldValue value) {
-        b = value;
+    public void updateState(Object old, TextFieldValue value) {
+        this.value = value;
     }
 }

@@ -5,7 +5,7 @@ public final class Interpolation {
     private Interpolation() {
     }
 
-    public static float c(float start, float end, float fraction) {
+    public static float lerp(float start, float end, float fraction) {
         return (1 - fraction) * start + fraction * end;
     }
 }

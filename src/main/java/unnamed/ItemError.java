@@ -2,9 +2,9 @@ package unnamed;
 
 /** An item error. */
 public final class ItemError {
-    public final String a;
+    public final String message;
 
-    public ItemError(String a) {
-        this.a = a;
+    public ItemError(String message) {
+        this.message = message;
     }
 }

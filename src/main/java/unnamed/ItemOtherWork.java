@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function2;
 
 /** The work for an item's other action; the server call is the larger program's. */
 public final class ItemOtherWork implements Function2 {
-    public final Item a;
-    public final ItemModel b;
-    public final Continuation c;
+    public final Item item;
+    public final ItemModel model;
+    public final Continuation continuation;
     public final int kind;
 
-    public ItemOtherWork(Item a, ItemModel b, Continuation c, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public ItemOtherWork(Item item, ItemModel model, Continuation continuation, int kind) {
+        this.item = item;
+        this.model = model;
+        this.continuation = continuation;
         this.kind = kind;
     }
 

@@ -6,26 +6,26 @@ import kotlin.jvm.functions.Function1;
 
 /** A text field's key input: its selection manager, state, edit processor and undo history. */
 public final class KeyInput {
-    public final FieldStateHolder a;
-    public final SelectionManager b;
-    public final EditProcessor c;
-    public final boolean e;
-    public final int l;
-    public final UndoHistory h;
-    public final Function1 k;
+    public final FieldStateHolder state;
+    public final SelectionManager manager;
+    public final EditProcessor processor;
+    public final boolean singleLine;
+    public final int imeAction;
+    public final UndoHistory undoHistory;
+    public final Function1 onValueChange;
 
-    public KeyInput(FieldStateHolder a, SelectionManager b, EditProcessor c, boolean e, int l, UndoHistory h, Function1 k) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.e = e;
-        this.l = l;
-        this.h = h;
-        this.k = k;
+    public KeyInput(FieldStateHolder state, SelectionManager manager, EditProcessor processor, boolean singleLine, int imeAction, UndoHistory undoHistory, Function1 onValueChange) {
+        this.state = state;
+        this.manager = manager;
+        this.processor = processor;
+        this.singleLine = singleLine;
+        this.imeAction = imeAction;
+        this.undoHistory = undoHistory;
+        this.onValueChange = onValueChange;
     }
 
-    /** Applies the edits and sends the new value to k. */
-    public void a(List edits) {
-        k.invoke(c.v(edits));
+    /** Applies the edits and sends the new value to onValueChange. */
+    public void apply(List edits) {
+        onValueChange.invoke(processor.apply(edits));
     }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 
 /** The keyboard actions of a text field: a handler per action. */
 public final class KeyboardActions {
-    public final Map a = new HashMap();
+    public final Map handlers = new HashMap();
 
     /** Runs the handler set for the action and says whether one ran. */
-    public boolean d(int action) {
-        Function0 handler = (Function0) a.get(action);
+    public boolean run(int action) {
+        Function0 handler = (Function0) handlers.get(action);
         if (handler == null) {
             return false;
         }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Holds a text field's keyboard actions. */
 public final class KeyboardActionsHolder {
-    public final KeyboardActions r;
+    public final KeyboardActions actions;
 
-    public KeyboardActionsHolder(KeyboardActions r) {
-        this.r = r;
+    public KeyboardActionsHolder(KeyboardActions actions) {
+        this.actions = actions;
     }
 }

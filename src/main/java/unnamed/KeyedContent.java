@@ -2,13 +2,13 @@ package unnamed;
 
 /** A wrapped row content under a key. */
 public final class KeyedContent {
-    public final int a;
+    public final int key;
     public final boolean b;
-    public final RowContent c;
+    public final RowContent content;
 
-    public KeyedContent(int a, boolean b, RowContent c) {
-        this.a = a;
+    public KeyedContent(int key, boolean b, RowContent content) {
+        this.key = key;
         this.b = b;
-        this.c = c;
+        this.content = content;
     }
 }

@@ -13,7 +13,7 @@ public final class Launcher {
     }
 
     /** Flag bit 1: no context given; bit 2: no start given. Returns the launched Job. */
-    public static Object e(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int flags) {
+    public static Object launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int flags) {
         if ((flags & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }

@@ -2,27 +2,27 @@ package unnamed;
 
 /** Layout coordinates: a parent, an offset in it (packed as Offset does) and a size (two ints). */
 public final class LayoutCoordinates {
-    public final LayoutCoordinates a;
-    public final long b;
-    public final long c;
+    public final LayoutCoordinates parent;
+    public final long offset;
+    public final long size;
 
-    public LayoutCoordinates(LayoutCoordinates a, long b, long c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public LayoutCoordinates(LayoutCoordinates parent, long offset, long size) {
+        this.parent = parent;
+        this.offset = offset;
+        this.size = size;
     }
 
-    public LayoutCoordinates f() {
-        return a;
+    public LayoutCoordinates parent() {
+        return parent;
     }
 
-    public long m() {
-        return c;
+    public long size() {
+        return size;
     }
 
     /** The position in the window of a local offset. */
-    public long d(long local) {
-        long position = Offset.b(Offset.x(local) + Offset.x(b), Offset.y(local) + Offset.y(b));
-        return a == null ? position : a.d(position);
+    public long localToWindow(long local) {
+        long position = Offset.pack(Offset.x(local) + Offset.x(offset), Offset.y(local) + Offset.y(offset));
+        return parent == null ? position : parent.localToWindow(position);
     }
 }

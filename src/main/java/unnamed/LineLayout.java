@@ -6,12 +6,12 @@ import java.util.List;
 /** A text laid out in lines that break at '\n'. */
 public final class LineLayout {
     // The offset where each line starts.
-    public final List<Integer> a = new ArrayList<>();
+    public final List<Integer> lineStarts = new ArrayList<>();
 
     public LineLayout(String text) {
-        a.add(0);
+        lineStarts.add(0);
         for (int i = text.indexOf('\n'); i >= 0; i = text.indexOf('\n', i + 1)) {
-            a.add(i + 1);
+            lineStarts.add(i + 1);
         }
     }
 }

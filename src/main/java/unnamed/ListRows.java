@@ -5,15 +5,15 @@ import java.util.List;
 
 /** A list scope that keeps each registered row's key, content type and content. */
 public final class ListRows implements ListScope {
-    public final List a = new ArrayList();
-    public final List b = new ArrayList();
-    public final List c = new ArrayList();
+    public final List keys = new ArrayList();
+    public final List contentTypes = new ArrayList();
+    public final List contents = new ArrayList();
 
-    public void f(int count, Object key, RowContentType contentType, KeyedContent content) {
+    public void items(int count, Object key, RowContentType contentType, KeyedContent content) {
         for (int i = 0; i < count; i++) {
-            a.add(key);
-            b.add(contentType);
-            c.add(content);
+            keys.add(key);
+            contentTypes.add(contentType);
+            contents.add(content);
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The loading state. */
 public final class Loading {
-    public static final Loading a = new Loading();
+    public static final Loading INSTANCE = new Loading();
 
     private Loading() {
     }

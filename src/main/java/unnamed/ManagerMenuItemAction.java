@@ -2,13 +2,13 @@ package unnamed;
 
 /** A text menu item's action and what runs when it is done. */
 public final class ManagerMenuItemAction {
-    public final Object a;
-    public final Object b;
+    public final Object action;
+    public final Object done;
     public final int kind;
 
-    public ManagerMenuItemAction(Object a, Object b, int kind) {
-        this.a = a;
-        this.b = b;
+    public ManagerMenuItemAction(Object action, Object done, int kind) {
+        this.action = action;
+        this.done = done;
         this.kind = kind;
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** A text menu step on a selection manager. */
 public final class ManagerMenuStep {
-    public final SelectionManager a;
+    public final SelectionManager manager;
     public final int kind;
 
-    public ManagerMenuStep(SelectionManager a, int kind) {
-        this.a = a;
+    public ManagerMenuStep(SelectionManager manager, int kind) {
+        this.manager = manager;
         this.kind = kind;
     }
 }

@@ -5,9 +5,9 @@ import java.util.List;
 
 /** The items of a menu, in order. */
 public final class MenuItems {
-    public final List b = new ArrayList();
+    public final List items = new ArrayList();
 
-    public void a(TextMenuItem item) {
-        b.add(item);
+    public void add(TextMenuItem item) {
+        items.add(item);
     }
 }

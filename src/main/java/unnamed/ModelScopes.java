@@ -15,7 +15,7 @@ public final class ModelScopes {
     private ModelScopes() {
     }
 
-    public static synchronized CoroutineScope a(Object model) {
+    public static synchronized CoroutineScope of(Object model) {
         CoroutineScope scope = scopes.get(model);
         if (scope == null) {
             CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());

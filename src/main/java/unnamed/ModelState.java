@@ -16,7 +16,7 @@ public final class ModelState implements State {
     }
 
     /** Stores value when expected is null or equals the current value, and says whether it did. */
-    public synchronized boolean n(Object expected, Object value) {
+    public synchronized boolean compareAndSet(Object expected, Object value) {
         if (expected != null && !expected.equals(this.value)) {
             return false;
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The error of a code entered with no account. */
 public final class NoAccountError {
-    public static final NoAccountError a = new NoAccountError();
+    public static final NoAccountError INSTANCE = new NoAccountError();
 
     private NoAccountError() {
     }

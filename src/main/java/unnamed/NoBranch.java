@@ -7,7 +7,7 @@ public final class NoBranch {
     private NoBranch() {
     }
 
-    public static void e() {
+    public static void report() {
         Log.e("lf1", "No branch handles this value");
     }
 }

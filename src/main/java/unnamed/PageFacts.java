@@ -2,9 +2,9 @@ package unnamed;
 
 /** Page facts: the lines a page holds. */
 public final class PageFacts {
-    public final int a;
+    public final int linesPerPage;
 
-    public PageFacts(int a) {
-        this.a = a;
+    public PageFacts(int linesPerPage) {
+        this.linesPerPage = linesPerPage;
     }
 }

@@ -9,116 +9,116 @@ import kotlin.jvm.functions.Function1;
 
 /** A selection over a text value that keyboard commands move. */
 public final class PreparedSelection {
-    public final LineLayout c;
-    public final ColumnCache e = new ColumnCache();
-    public long f;
-    public final AnnotatedText g;
-    public final TextFieldValue h;
-    public final PageFacts i;
+    public final LineLayout layout;
+    public final ColumnCache columnCache = new ColumnCache();
+    public long selection;
+    public final AnnotatedText text;
+    public final TextFieldValue value;
+    public final PageFacts page;
 
-    public PreparedSelection(TextFieldValue h, LineLayout c, PageFacts i) {
-        this.h = h;
-        this.c = c;
-        this.i = i;
-        g = h.a;
-        f = h.b;
+    public PreparedSelection(TextFieldValue value, LineLayout layout, PageFacts page) {
+        this.value = value;
+        this.layout = layout;
+        this.page = page;
+        text = value.text;
+        selection = value.selection;
     }
 
     // The end of the selection, where the cursor stands.
     private int caret() {
-        return (int) f;
+        return (int) selection;
     }
 
     /** The edits that delete the selection, or else those that edit returns; null when nothing is to delete. */
-    public List a(Function1 edit) {
-        if (!TextRange.d(f)) {
-            return CollectionsKt.listOf(new TextEdit("", 1, TextRange.g(f), TextRange.f(f)));
+    public List deletionEdits(Function1 edit) {
+        if (!TextRange.collapsed(selection)) {
+            return CollectionsKt.listOf(new TextEdit("", 1, TextRange.min(selection), TextRange.max(selection)));
         }
         return (List) edit.invoke(this);
     }
 
-    public Number d() {
+    public Number nextWordOffset() {
         BreakIterator words = BreakIterator.getWordInstance();
-        words.setText(g.y);
+        words.setText(text.text);
         int next = words.following(caret());
         return next == BreakIterator.DONE ? null : next;
     }
 
-    public Number e() {
+    public Number previousWordOffset() {
         BreakIterator words = BreakIterator.getWordInstance();
-        words.setText(g.y);
+        words.setText(text.text);
         int previous = words.preceding(caret());
         return previous == BreakIterator.DONE ? null : previous;
     }
 
-    public boolean f() {
-        return new Bidi(g.y, Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT).baseIsLeftToRight();
+    public boolean isLtr() {
+        return new Bidi(text.text, Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT).baseIsLeftToRight();
     }
 
-    public int g(LineLayout layout, int dir) {
-        List<Integer> starts = layout.a;
+    public int lineOffset(LineLayout layout, int dir) {
+        List<Integer> starts = layout.lineStarts;
         int line = starts.size() - 1;
         while (starts.get(line) > caret()) {
             line--;
         }
-        if (e.a == null) {
-            e.a = caret() - starts.get(line);
+        if (columnCache.column == null) {
+            columnCache.column = caret() - starts.get(line);
         }
         int target = line + dir;
         if (target < 0) {
             return 0;
         }
         if (target >= starts.size()) {
-            return g.y.length();
+            return text.text.length();
         }
-        int lineEnd = target + 1 < starts.size() ? starts.get(target + 1) - 1 : g.y.length();
-        return Math.min(starts.get(target) + (Integer) e.a, lineEnd);
+        int lineEnd = target + 1 < starts.size() ? starts.get(target + 1) - 1 : text.text.length();
+        return Math.min(starts.get(target) + (Integer) columnCache.column, lineEnd);
     }
 
-    public int h(PageFacts page, int dir) {
-        return g(c != null ? c : new LineLayout(g.y), dir * page.a);
+    public int pageOffset(PageFacts page, int dir) {
+        return lineOffset(layout != null ? layout : new LineLayout(text.text), dir * page.linesPerPage);
     }
 
-    public void i() {
+    public void moveLeft() {
         int caret = caret();
-        int offset = f() ? Math.max(caret - 1, 0) : Math.min(caret + 1, g.y.length());
-        q(offset, offset);
+        int offset = isLtr() ? Math.max(caret - 1, 0) : Math.min(caret + 1, text.text.length());
+        setSelection(offset, offset);
     }
 
-    public void m() {
+    public void moveRight() {
         int caret = caret();
-        int offset = f() ? Math.min(caret + 1, g.y.length()) : Math.max(caret - 1, 0);
-        q(offset, offset);
+        int offset = isLtr() ? Math.min(caret + 1, text.text.length()) : Math.max(caret - 1, 0);
+        setSelection(offset, offset);
     }
 
-    public void j() {
-        int next = g.y.indexOf('\n', caret());
-        int offset = next < 0 ? g.y.length() : next + 1;
-        q(offset, offset);
+    public void moveToNextParagraph() {
+        int next = text.text.indexOf('\n', caret());
+        int offset = next < 0 ? text.text.length() : next + 1;
+        setSelection(offset, offset);
     }
 
-    public void l() {
-        int offset = g.y.lastIndexOf('\n', caret() - 2) + 1;
-        q(offset, offset);
+    public void moveToPreviousParagraph() {
+        int offset = text.text.lastIndexOf('\n', caret() - 2) + 1;
+        setSelection(offset, offset);
     }
 
-    public void o() {
-        int offset = g.y.lastIndexOf('\n', caret() - 1) + 1;
-        q(offset, offset);
+    public void moveToLineStart() {
+        int offset = text.text.lastIndexOf('\n', caret() - 1) + 1;
+        setSelection(offset, offset);
     }
 
-    public void n() {
-        int next = g.y.indexOf('\n', caret());
-        int offset = next < 0 ? g.y.length() : next;
-        q(offset, offset);
+    public void moveToLineEnd() {
+        int next = text.text.indexOf('\n', caret());
+        int offset = next < 0 ? text.text.length() : next;
+        setSelection(offset, offset);
     }
 
     /** Puts the start back where the value had it, so the last move extends the selection. */
-    public void p() {
-        q((int) (h.b >> TextRange.c), caret());
+    public void keepStart() {
+        setSelection((int) (value.selection >> TextRange.START_SHIFT), caret());
     }
 
-    public void q(int start, int end) {
-        f = TextRange.h(start, end);
+    public void setSelection(int start, int end) {
+        selection = TextRange.pack(start, end);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Holds the receiver of a value with two numbers. */
 public final class ReceiverHolder {
-    public final ValueReceiver b;
+    public final ValueReceiver receiver;
 
-    public ReceiverHolder(ValueReceiver b) {
-        this.b = b;
+    public ReceiverHolder(ValueReceiver receiver) {
+        this.receiver = receiver;
     }
 }

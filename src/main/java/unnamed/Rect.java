@@ -1,21 +1,21 @@
 package unnamed;
 
-/** A rectangle from left a and top b to right c and bottom d. */
+/** A rectangle from its left and top to its right and bottom. */
 public final class Rect {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
 
-    public Rect(float a, float b, float c, float d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public Rect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
     /** The centre, packed as Offset does. */
-    public long d() {
-        return Offset.b((a + c) / 2, (b + d) / 2);
+    public long center() {
+        return Offset.pack((left + right) / 2, (top + bottom) / 2);
     }
 }

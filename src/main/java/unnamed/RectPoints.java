@@ -6,7 +6,7 @@ public final class RectPoints {
     }
 
     /** The bottom centre, packed as Offset does. */
-    public static long a(Rect rect) {
-        return Offset.b((rect.a + rect.c) / 2, rect.d);
+    public static long bottomCenter(Rect rect) {
+        return Offset.pack((rect.left + rect.right) / 2, rect.bottom);
     }
 }

@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function1;
 
 /** A row's content: the entries, the selected item and what selects one. */
 public final class RowContent {
-    public final Entries a;
-    public final Item b;
-    public final Function1 c;
+    public final Entries entries;
+    public final Item selected;
+    public final Function1 onSelect;
 
-    public RowContent(Entries a, Item b, Function1 c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public RowContent(Entries entries, Item selected, Function1 onSelect) {
+        this.entries = entries;
+        this.selected = selected;
+        this.onSelect = onSelect;
     }
 }

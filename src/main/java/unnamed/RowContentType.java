@@ -2,11 +2,11 @@ package unnamed;
 
 /** The content type of the rows over some entries. */
 public final class RowContentType {
-    public final Entries a;
+    public final Entries entries;
     public final int kind;
 
-    public RowContentType(Entries a, int kind) {
-        this.a = a;
+    public RowContentType(Entries entries, int kind) {
+        this.entries = entries;
         this.kind = kind;
     }
 }

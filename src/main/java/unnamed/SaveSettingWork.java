@@ -6,18 +6,18 @@ import kotlin.jvm.functions.Function2;
 
 /** The work that saves a toggled setting; the saving is the larger program's. */
 public final class SaveSettingWork implements Function2 {
-    public final boolean a;
-    public final String b;
-    public final String c;
-    public final SettingModel d;
-    public final Continuation e;
+    public final boolean enabled;
+    public final String primary;
+    public final String secondary;
+    public final SettingModel model;
+    public final Continuation continuation;
 
-    public SaveSettingWork(boolean a, String b, String c, SettingModel d, Continuation e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+    public SaveSettingWork(boolean enabled, String primary, String secondary, SettingModel model, Continuation continuation) {
+        this.enabled = enabled;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.model = model;
+        this.continuation = continuation;
     }
 
     @Override

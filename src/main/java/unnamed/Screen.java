@@ -2,13 +2,13 @@ package unnamed;
 
 /** A screen that sends events through its emitter. */
 public final class Screen {
-    public final ScreenEmitter a;
+    public final ScreenEmitter emitter;
 
-    public Screen(ScreenEmitter a) {
-        this.a = a;
+    public Screen(ScreenEmitter emitter) {
+        this.emitter = emitter;
     }
 
     public ScreenEmitter getEventEmitter$react_native_screens_release() {
-        return a;
+        return emitter;
     }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 /** A screen's emitter: its view tag, its ReactContext and its EventDispatcher. */
 public final class ScreenEmitter {
-    public final int a;
-    public final Object b;
-    public final Object c;
+    public final int viewTag;
+    public final Object context;
+    public final Object dispatcher;
 
-    public ScreenEmitter(int a, Object b, Object c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public ScreenEmitter(int viewTag, Object context, Object dispatcher) {
+        this.viewTag = viewTag;
+        this.context = context;
+        this.dispatcher = dispatcher;
     }
 }

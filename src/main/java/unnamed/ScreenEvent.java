@@ -2,17 +2,17 @@ package unnamed;
 
 /** A screen event for React Native. */
 public final class ScreenEvent {
-    public final int a;
-    public final int b;
-    public final EventFirstPart c;
-    public final EventSecondPart d;
-    public final EventThirdPart e;
+    public final int surfaceId;
+    public final int viewTag;
+    public final EventFirstPart first;
+    public final EventSecondPart second;
+    public final EventThirdPart third;
 
-    public ScreenEvent(int a, int b, EventFirstPart c, EventSecondPart d, EventThirdPart e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+    public ScreenEvent(int surfaceId, int viewTag, EventFirstPart first, EventSecondPart second, EventThirdPart third) {
+        this.surfaceId = surfaceId;
+        this.viewTag = viewTag;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 }

@@ -9,53 +9,53 @@ import kotlin.collections.CollectionsKt;
 
 /** The selection manager of a text field: its value, the clipboard and the copy, paste and cut. */
 public final class SelectionManager {
-    public TextFieldValue a;
-    public final boolean b;
-    public final Object f;
-    public final ClipboardManager h;
-    public final State x;
+    public TextFieldValue value;
+    public final boolean editable;
+    public final Object transformation;
+    public final ClipboardManager clipboard;
+    public final State hasClipboardText;
 
-    public SelectionManager(TextFieldValue a, boolean b, Object f, ClipboardManager h, State x) {
-        this.a = a;
-        this.b = b;
-        this.f = f;
-        this.h = h;
-        this.x = x;
+    public SelectionManager(TextFieldValue value, boolean editable, Object transformation, ClipboardManager clipboard, State hasClipboardText) {
+        this.value = value;
+        this.editable = editable;
+        this.transformation = transformation;
+        this.clipboard = clipboard;
+        this.hasClipboardText = hasClipboardText;
     }
 
-    public TextFieldValue n() {
-        return a;
+    public TextFieldValue value() {
+        return value;
     }
 
-    public boolean j() {
-        return b;
+    public boolean editable() {
+        return editable;
     }
 
     /** Copies the selected text; with cancelSelection the selection collapses to its end. */
-    public void d(boolean cancelSelection) {
-        if (h == null || TextRange.d(a.b)) {
+    public void copy(boolean cancelSelection) {
+        if (clipboard == null || TextRange.collapsed(value.selection)) {
             return;
         }
-        h.setPrimaryClip(ClipData.newPlainText(null, a.a.y.substring(TextRange.g(a.b), TextRange.f(a.b))));
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, value.text.text.substring(TextRange.min(value.selection), TextRange.max(value.selection))));
         if (cancelSelection) {
-            a = TextFieldValue.a(a, a.a, TextRange.h(TextRange.f(a.b), TextRange.f(a.b)), 4);
+            value = TextFieldValue.copy(value, value.text, TextRange.pack(TextRange.max(value.selection), TextRange.max(value.selection)), 4);
         }
     }
 
     /** Replaces the selection with the clipboard's text. */
-    public void p() {
-        ClipData clip = h == null ? null : h.getPrimaryClip();
+    public void paste() {
+        ClipData clip = clipboard == null ? null : clipboard.getPrimaryClip();
         if (clip != null && clip.getItemCount() > 0) {
-            a = new EditProcessor(a).v(CollectionsKt.listOf(new TextEdit(String.valueOf(clip.getItemAt(0).getText()), 1)));
+            value = new EditProcessor(value).apply(CollectionsKt.listOf(new TextEdit(String.valueOf(clip.getItemAt(0).getText()), 1)));
         }
     }
 
     /** Copies the selected text and deletes it. */
-    public void f() {
-        if (h == null || TextRange.d(a.b)) {
+    public void cut() {
+        if (clipboard == null || TextRange.collapsed(value.selection)) {
             return;
         }
-        d(false);
-        a = new EditProcessor(a).v(CollectionsKt.listOf(new TextEdit("", 1)));
+        copy(false);
+        value = new EditProcessor(value).apply(CollectionsKt.listOf(new TextEdit("", 1)));
     }
 }

@@ -6,7 +6,7 @@ public final class Selections {
     }
 
     /** The collapsed selection at offset, packed as TextRange does. */
-    public static Object b(TextLayout layout, int offset) {
-        return TextRange.h(offset, offset);
+    public static Object collapsedAt(TextLayout layout, int offset) {
+        return TextRange.pack(offset, offset);
     }
 }

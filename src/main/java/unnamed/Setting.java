@@ -2,16 +2,16 @@ package unnamed;
 
 /** A setting: whether it is on and whether it is busy. */
 public final class Setting {
-    public final boolean a;
-    public final boolean c;
+    public final boolean on;
+    public final boolean busy;
 
-    public Setting(boolean a, boolean c) {
-        this.a = a;
-        this.c = c;
+    public Setting(boolean on, boolean busy) {
+        this.on = on;
+        this.busy = busy;
     }
 
-    /** A copy with a and c; mask bit 1 keeps the value's own c. */
-    public static Setting a(Setting value, boolean a, boolean c, int mask) {
-        return new Setting(a, (mask & 2) != 0 ? value.c : c);
+    /** A copy with on and busy; mask bit 1 keeps the value's own busy. */
+    public static Setting copy(Setting value, boolean on, boolean busy, int mask) {
+        return new Setting(on, (mask & 2) != 0 ? value.busy : busy);
     }
 }

@@ -4,12 +4,12 @@ import kotlin.coroutines.CoroutineContext;
 
 /** A setting's model: its state, the context its saving runs on and the toggles it accepted. */
 public final class SettingModel {
-    public final ModelState c;
-    public final CoroutineContext b;
-    public int e;
+    public final ModelState state;
+    public final CoroutineContext context;
+    public int accepted;
 
-    public SettingModel(Setting c, CoroutineContext b) {
-        this.c = new ModelState(c);
-        this.b = b;
+    public SettingModel(Setting setting, CoroutineContext context) {
+        this.state = new ModelState(setting);
+        this.context = context;
     }
 }

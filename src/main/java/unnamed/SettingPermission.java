@@ -2,12 +2,12 @@ package unnamed;
 
 /** Holds whether a setting may be turned on, which the larger program sets. */
 public final class SettingPermission {
-    public static boolean a;
+    public static boolean allowed;
 
     private SettingPermission() {
     }
 
-    public static boolean k() {
-        return a;
+    public static boolean allowed() {
+        return allowed;
     }
 }

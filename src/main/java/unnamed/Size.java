@@ -2,9 +2,9 @@ package unnamed;
 
 /** A size of two floats packed as Offset does. */
 public final class Size {
-    public final long a;
+    public final long packed;
 
-    public Size(long a) {
-        this.a = a;
+    public Size(long packed) {
+        this.packed = packed;
     }
 }

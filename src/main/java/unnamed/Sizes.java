@@ -6,7 +6,7 @@ public final class Sizes {
     }
 
     /** An int size, width high and height low, as a float size. */
-    public static long a(long size) {
-        return Offset.b((int) (size >> 32), (int) size);
+    public static long toSize(long size) {
+        return Offset.pack((int) (size >> 32), (int) size);
     }
 }

@@ -7,23 +7,23 @@ import kotlin.ranges.RangesKt;
 
 /** A slider: its steps, its range, its current value and whether it is being dragged. */
 public final class Slider {
-    public final int a;
-    public final FloatRange b;
-    public final SliderValue c;
-    public final State n;
+    public final int steps;
+    public final FloatRange range;
+    public final SliderValue current;
+    public final State dragging;
 
-    public Slider(int a, FloatRange b, SliderValue c, State n) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.n = n;
+    public Slider(int steps, FloatRange range, SliderValue current, State dragging) {
+        this.steps = steps;
+        this.range = range;
+        this.current = current;
+        this.dragging = dragging;
     }
 
     /** Moves the current value by delta within the range and sends it to onChange when it changed. */
-    public void b(float delta, Function1 onChange) {
-        float value = RangesKt.coerceIn(c.g() + delta, b.a, b.b);
-        if (value != c.g()) {
-            c.a = value;
+    public void dragBy(float delta, Function1 onChange) {
+        float value = RangesKt.coerceIn(current.value() + delta, range.start, range.end);
+        if (value != current.value()) {
+            current.value = value;
             onChange.invoke(value);
         }
     }

@@ -2,13 +2,13 @@ package unnamed;
 
 /** The current value of a slider. */
 public final class SliderValue {
-    public float a;
+    public float value;
 
-    public SliderValue(float a) {
-        this.a = a;
+    public SliderValue(float value) {
+        this.value = value;
     }
 
-    public float g() {
-        return a;
+    public float value() {
+        return value;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A node of a stack: the next node y and the value X. */
+/** A node of a stack: the next node and the value. */
 public final class StackNode {
-    public final Object y;
-    public final Object X;
+    public final Object next;
+    public final Object value;
 
-    public StackNode(Object y, boolean flag, Object X, int mask) {
-        this.y = y;
-        this.X = X;
+    public StackNode(Object next, boolean flag, Object value, int mask) {
+        this.next = next;
+        this.value = value;
     }
 }

@@ -7,7 +7,7 @@ public final class Surfaces {
     private Surfaces() {
     }
 
-    public static int e(ReactContext context) {
+    public static int surfaceId(ReactContext context) {
         return context.getSurfaceId();
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
 public enum SystemMenuItem {
     Autofill(android.R.string.autofill, 0);
 
-    public final Object x = new Object();
-    public final int y;
-    public final int X;
+    public final Object key = new Object();
+    public final int label;
+    public final int icon;
 
-    SystemMenuItem(int y, int X) {
-        this.y = y;
-        this.X = X;
+    SystemMenuItem(int label, int icon) {
+        this.label = label;
+        this.icon = icon;
     }
 }

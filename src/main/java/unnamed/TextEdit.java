@@ -2,20 +2,20 @@ package unnamed;
 
 /** An edit that replaces a range, or the selection, with text and puts the cursor after it. */
 public final class TextEdit {
-    public final String a;
-    public final int b;
+    public final String text;
+    public final int cursor;
     // The range to replace; -1 for the selection.
-    public final int c;
-    public final int d;
+    public final int start;
+    public final int end;
 
     public TextEdit(String a, int b) {
         this(a, b, -1, -1);
     }
 
-    public TextEdit(String a, int b, int c, int d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public TextEdit(String text, int cursor, int start, int end) {
+        this.text = text;
+        this.cursor = cursor;
+        this.start = start;
+        this.end = end;
     }
 }

@@ -2,15 +2,15 @@ package unnamed;
 
 /** A menu item: its key, label, icon and action. */
 public final class TextMenuItem {
-    public final Object a;
-    public final String b;
-    public final int c;
-    public final Object d;
+    public final Object key;
+    public final String label;
+    public final int icon;
+    public final Object action;
 
-    public TextMenuItem(Object a, String b, int c, Object d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public TextMenuItem(Object key, String label, int icon, Object action) {
+        this.key = key;
+        this.label = label;
+        this.icon = icon;
+        this.action = action;
     }
 }

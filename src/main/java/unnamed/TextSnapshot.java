@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A snapshot of a text state: the text Y and its selection Z, packed as TextRange does. */
+/** A snapshot of a text state: the text and its selection, packed as TextRange does. */
 public final class TextSnapshot {
-    public final String Y;
-    public final long Z;
+    public final String text;
+    public final long selection;
 
-    public TextSnapshot(String Y, long Z) {
-        this.Y = Y;
-        this.Z = Z;
+    public TextSnapshot(String text, long selection) {
+        this.text = text;
+        this.selection = selection;
     }
 }

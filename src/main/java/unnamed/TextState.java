@@ -2,13 +2,13 @@ package unnamed;
 
 /** A text state. */
 public final class TextState {
-    public final TextSnapshot a;
+    public final TextSnapshot snapshot;
 
-    public TextState(TextSnapshot a) {
-        this.a = a;
+    public TextState(TextSnapshot snapshot) {
+        this.snapshot = snapshot;
     }
 
-    public TextSnapshot f() {
-        return a;
+    public TextSnapshot snapshot() {
+        return snapshot;
     }
 }

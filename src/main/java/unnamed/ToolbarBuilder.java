@@ -14,11 +14,11 @@ public final class ToolbarBuilder {
     }
 
     /** Rebuilds the key's item: id and order are the key's position in keys, the title the key. */
-    public static void d(MaterialToolbar toolbar, List keys, String key, ToolbarItemSettings item) {
+    public static void rebuild(MaterialToolbar toolbar, List keys, String key, ToolbarItemSettings item) {
         Menu menu = toolbar.getMenu();
         int id = keys.indexOf(key);
         menu.removeItem(id);
         MenuItem menuItem = menu.add(Menu.NONE, id, id, key);
-        menuItem.setIcon((Drawable) item.h);
+        menuItem.setIcon((Drawable) item.icon);
     }
 }

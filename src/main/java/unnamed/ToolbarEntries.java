@@ -7,6 +7,6 @@ import java.util.Map;
 
 /** A toolbar's entries by key and the keys in toolbar order. */
 public final class ToolbarEntries {
-    public final Map b = new HashMap();
-    public final List c = new ArrayList();
+    public final Map entries = new HashMap();
+    public final List keys = new ArrayList();
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 /** A toolbar entry. */
 public final class ToolbarEntry {
-    public final ToolbarItem a;
+    public final ToolbarItem item;
 
-    public ToolbarEntry(ToolbarItem a) {
-        this.a = a;
+    public ToolbarEntry(ToolbarItem item) {
+        this.item = item;
     }
 
     public ToolbarItem getItem() {
-        return a;
+        return item;
     }
 }

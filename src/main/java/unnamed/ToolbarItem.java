@@ -2,9 +2,9 @@ package unnamed;
 
 /** A toolbar item. */
 public final class ToolbarItem {
-    public final ToolbarItemId m;
+    public final ToolbarItemId id;
 
-    public ToolbarItem(ToolbarItemId m) {
-        this.m = m;
+    public ToolbarItem(ToolbarItemId id) {
+        this.id = id;
     }
 }

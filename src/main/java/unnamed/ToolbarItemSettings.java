@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A toolbar item's settings; h is its icon. */
+/** A toolbar item's settings, among them its icon. */
 public final class ToolbarItemSettings {
     public final Object a;
     public final Object b;
@@ -9,7 +9,7 @@ public final class ToolbarItemSettings {
     public final Object e;
     public final Object f;
     public final Object g;
-    public final Object h;
+    public final Object icon;
     public final Object i;
     public final Object j;
     public final Object k;
@@ -17,7 +17,7 @@ public final class ToolbarItemSettings {
     public final Object m;
 
     /** Every default is null, so the mask of arguments not given changes nothing. */
-    public ToolbarItemSettings(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j,
+    public ToolbarItemSettings(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object icon, Object i, Object j,
             Object k, Object l, Object m, int mask) {
         this.a = a;
         this.b = b;
@@ -26,7 +26,7 @@ public final class ToolbarItemSettings {
         this.e = e;
         this.f = f;
         this.g = g;
-        this.h = h;
+        this.icon = icon;
         this.i = i;
         this.j = j;
         this.k = k;

@@ -1,18 +1,18 @@
 package unnamed;
 
-/** Undo history: the undo stack a, the redo stack b and the characters c that a holds. */
+/** Undo history: the undo stack, the redo stack and the characters the undo stack holds. */
 public final class UndoHistory {
-    public StackNode a;
-    public StackNode b;
-    public int c;
+    public StackNode undo;
+    public StackNode redo;
+    public int size;
 
-    /** Pushes the value onto a and clears b, unless the top of a holds the same text. */
-    public void a(TextFieldValue value) {
-        if (a != null && ((TextFieldValue) a.X).a.y.equals(value.a.y)) {
+    /** Pushes the value onto undo and clears redo, unless the top of undo holds the same text. */
+    public void push(TextFieldValue value) {
+        if (undo != null && ((TextFieldValue) undo.value).text.text.equals(value.text.text)) {
             return;
         }
-        a = new StackNode(a, false, value, 18);
-        c += value.a.y.length();
-        b = null;
+        undo = new StackNode(undo, false, value, 18);
+        size += value.text.text.length();
+        redo = null;
     }
 }

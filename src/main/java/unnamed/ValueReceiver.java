@@ -2,5 +2,5 @@ package unnamed;
 
 /** Receives a value with two numbers. */
 public interface ValueReceiver {
-    void d(Object value, double first, double second);
+    void receive(Object value, double first, double second);
 }

@@ -7,7 +7,7 @@ public final class WrongArgument {
     private WrongArgument() {
     }
 
-    public static void j(String message) {
+    public static void report(String message) {
         Log.e("md1", "Illegal argument: " + message);
     }
 }

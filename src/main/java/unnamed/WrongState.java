@@ -7,7 +7,7 @@ public final class WrongState {
     private WrongState() {
     }
 
-    public static void k(String message) {
+    public static void report(String message) {
         Log.e("i3c", "Illegal state: " + message);
     }
 }

@@ -15,6 +15,7 @@ import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,11 +25,11 @@ import org.robolectric.RuntimeEnvironment;
 /** Kinds 10 to 13: text context menus, cursor handle drag, tap in a text field. */
 @RunWith(RobolectricTestRunner.class)
 public class TextMenuKindsTest {
-    private static final Object CUT = MenuKeys.a;
-    private static final Object COPY = MenuKeys.b;
-    private static final Object PASTE = MenuKeys.c;
-    private static final Object ALL = MenuKeys.d;
-    private static final Object AUTOFILL = SystemMenuItem.Autofill.x;
+    private static final Object CUT = MenuKeys.CUT;
+    private static final Object COPY = MenuKeys.COPY;
+    private static final Object PASTE = MenuKeys.PASTE;
+    private static final Object ALL = MenuKeys.SELECT_ALL;
+    private static final Object AUTOFILL = SystemMenuItem.Autofill.key;
 
     private final Context context = RuntimeEnvironment.getApplication();
     private final ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
@@ -38,22 +39,22 @@ public class TextMenuKindsTest {
 
     private List<Object> keys(int kind, Object field) {
         builder = new MenuBuilder();
-        builder.a.a(new TextMenuItem("stale", "stale", 0, null));
+        builder.items.add(new TextMenuItem("stale", "stale", 0, null));
         new SwitchLambda(kind, field, scope, context).invoke(builder);
-        assertFalse(builder.b);
+        assertFalse(builder.building);
         List<Object> keys = new ArrayList<>();
-        for (Object item : builder.a.b) {
-            keys.add(((TextMenuItem) item).a);
+        for (Object item : builder.items.items) {
+            keys.add(((TextMenuItem) item).key);
         }
         return keys;
     }
 
     private List<Object> managerMenu(int start, int end, boolean editable, Object transform, ClipboardManager clip) {
-        return keys(10, new SelectionManager(new TextFieldValue(new AnnotatedText("hello"), TextRange.h(start, end)), editable, transform, clip, mutableStateOf(true, structuralEqualityPolicy())));
+        return keys(10, new SelectionManager(new TextFieldValue(new AnnotatedText("hello"), TextRange.pack(start, end)), editable, transform, clip, mutableStateOf(true, structuralEqualityPolicy())));
     }
 
     private FieldSelectionState field(int start, int end, boolean editable, boolean clipboardHasText, Function0 source) {
-        return new FieldSelectionState(new TextState(new TextSnapshot("hello", TextRange.h(start, end))), null, null, editable, true, true, source,
+        return new FieldSelectionState(new TextState(new TextSnapshot("hello", TextRange.pack(start, end))), null, null, editable, true, true, source,
                 new ClipboardState(clipboardHasText));
     }
 
@@ -62,9 +63,9 @@ public class TextMenuKindsTest {
         assertEquals(List.of(CUT, COPY, PASTE, ALL), managerMenu(1, 3, true, null, clipboard));
         List<String> labels = new ArrayList<>();
         List<Integer> icons = new ArrayList<>();
-        for (Object item : builder.a.b) {
-            labels.add(((TextMenuItem) item).b);
-            icons.add(((TextMenuItem) item).c);
+        for (Object item : builder.items.items) {
+            labels.add(((TextMenuItem) item).label);
+            icons.add(((TextMenuItem) item).icon);
         }
         assertEquals(List.of("Cut", "Copy", "Paste", "Select all"), labels);
         assertEquals(List.of(android.R.attr.actionModeCutDrawable, android.R.attr.actionModeCopyDrawable,
@@ -78,8 +79,8 @@ public class TextMenuKindsTest {
         assertEquals(List.of(ALL), managerMenu(1, 3, true, null, null));
         assertEquals(List.of(CUT, COPY, PASTE), managerMenu(5, 0, true, null, clipboard));
         assertEquals(List.of(PASTE, ALL, AUTOFILL), managerMenu(2, 2, true, null, clipboard));
-        TextMenuItem autofill = (TextMenuItem) builder.a.b.get(2);
-        assertEquals(List.of("Autofill", 0), List.of(autofill.b, autofill.c));
+        TextMenuItem autofill = (TextMenuItem) builder.items.items.get(2);
+        assertEquals(List.of("Autofill", 0), List.of(autofill.label, autofill.icon));
     }
 
     @Test
@@ -88,36 +89,36 @@ public class TextMenuKindsTest {
         assertEquals(List.of(COPY, ALL), keys(13, field(1, 3, false, true, null)));
         assertEquals(List.of(CUT, COPY, PASTE), keys(13, field(0, 5, true, true, null)));
         assertEquals(List.of(PASTE, ALL, AUTOFILL), keys(13, field(2, 2, true, true, null)));
-        ClipboardRefresh.b = false;
+        ClipboardRefresh.requested = false;
         assertEquals(List.of(CUT, COPY, ALL), keys(13, field(1, 3, true, false, () -> null)));
-        assertFalse(ClipboardRefresh.b);
+        assertFalse(ClipboardRefresh.requested);
         assertEquals(List.of(CUT, COPY, ALL), keys(13, field(1, 3, true, false, () -> "clip")));
-        assertTrue(ClipboardRefresh.b);
+        assertTrue(ClipboardRefresh.requested);
     }
 
     @Test
     public void handleDragStartsAtTheCursorBottom() {
-        FieldSelectionState state = new FieldSelectionState(null, new TextLayout("hello\nworld", 10, 20, 8), new LayoutCoordinates(null, Offset.b(5, 7), 0L), true, true,
+        FieldSelectionState state = new FieldSelectionState(null, new TextLayout("hello\nworld", 10, 20, 8), new LayoutCoordinates(null, Offset.pack(5, 7), 0L), true, true,
                 true, null, null);
-        LongRef start = new LongRef();
-        LongRef total = new LongRef();
-        total.x = 9;
+        Ref.LongRef start = new Ref.LongRef();
+        Ref.LongRef total = new Ref.LongRef();
+        total.element = 9;
         new SwitchLambda(11, start, state, total).invoke(new Offset(0L));
-        assertEquals(Offset.b(20, 40), start.x);
-        assertEquals(0L, total.x);
-        assertTrue(state.e);
-        assertEquals(Offset.b(5, 7), ((Offset) state.n.getValue()).a);
-        assertEquals(List.of(Handle.Cursor, start.x), List.of(state.o, state.p));
-        FieldSelectionState detached = new FieldSelectionState(null, state.b, null, true, true, true, null, null);
+        assertEquals(Offset.pack(20, 40), start.element);
+        assertEquals(0L, total.element);
+        assertTrue(state.dragging);
+        assertEquals(Offset.pack(5, 7), ((Offset) state.handlePosition.getValue()).packed);
+        assertEquals(List.of(Handle.Cursor, start.element), List.of(state.handle, state.position));
+        FieldSelectionState detached = new FieldSelectionState(null, state.layout, null, true, true, true, null, null);
         new SwitchLambda(11, start, detached, total).invoke(new Offset(0L));
-        assertEquals(9205357640488583168L, ((Offset) detached.n.getValue()).a);
+        assertEquals(9205357640488583168L, ((Offset) detached.handlePosition.getValue()).packed);
     }
 
     private FieldSelectionState tap(String text, boolean enabled, boolean handles) {
         FieldSelectionState state = new FieldSelectionState(new TextState(new TextSnapshot(text, 0L)), new TextLayout(text, 10, 20, 0), null, true, handles, enabled,
                 null, null);
         new SwitchLambda(12, (Function0) () -> calls.add("start"), state, (Function0) () -> calls.add("handle"))
-                .invoke(new Offset(Offset.b(31, 25)));
+                .invoke(new Offset(Offset.pack(31, 25)));
         return state;
     }
 
@@ -125,13 +126,13 @@ public class TextMenuKindsTest {
     public void tapPlacesTheCursorOnlyWhenEnabledWithHandles() {
         FieldSelectionState state = tap("hello\nworld", true, true);
         assertEquals(List.of("start", "handle"), calls);
-        assertTrue(state.g);
-        assertEquals(HandleState.None, state.j);
-        assertEquals(TextRange.h(9, 9), state.l);
-        assertFalse(tap("", true, true).g);
+        assertTrue(state.toolbarShown);
+        assertEquals(HandleState.None, state.handleState);
+        assertEquals(TextRange.pack(9, 9), state.selection);
+        assertFalse(tap("", true, true).toolbarShown);
         calls.clear();
-        assertNull(tap("hello", false, true).l);
-        assertNull(tap("hello", true, false).l);
+        assertNull(tap("hello", false, true).selection);
+        assertNull(tap("hello", true, false).selection);
         assertEquals(List.of("start", "start"), calls);
     }
 }

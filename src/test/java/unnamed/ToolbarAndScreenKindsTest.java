@@ -36,9 +36,9 @@ public class ToolbarAndScreenKindsTest {
     private final ToolbarItems owner = new ToolbarItems(new ToolbarEntries());
 
     {
-        owner.c.b.put("share", new ToolbarEntry(new ToolbarItem(identity)));
-        owner.c.c.addAll(List.of("search", "share"));
-        owner.k = new WeakReference<>(toolbar);
+        owner.entries.entries.put("share", new ToolbarEntry(new ToolbarItem(identity)));
+        owner.entries.keys.addAll(List.of("search", "share"));
+        owner.toolbar = new WeakReference<>(toolbar);
     }
 
     private Object load(IconState state, ToolbarItemId expected) {
@@ -48,7 +48,7 @@ public class ToolbarAndScreenKindsTest {
     @Test
     public void loadedIconIsKeptAndRebuildsItsItemOnce() {
         assertSame(Unit.INSTANCE, load(new IconLoaded(icon), identity));
-        assertSame(icon, owner.f.get("share"));
+        assertSame(icon, owner.icons.get("share"));
         MenuItem item = menu.findItem(1);
         assertEquals("share", item.getTitle());
         assertSame(icon, item.getIcon());
@@ -56,31 +56,31 @@ public class ToolbarAndScreenKindsTest {
         load(new IconLoaded(icon), identity);
         assertEquals(0, menu.size());
         assertSame(Unit.INSTANCE, load(new IconLoaded(null), identity));
-        assertFalse(owner.f.containsKey("share"));
+        assertFalse(owner.icons.containsKey("share"));
     }
 
     @Test
     public void iconIsDroppedForLoadingOrReplacedItemsAndUnknownStates() {
-        assertSame(Unit.INSTANCE, load(IconLoading.a, identity));
+        assertSame(Unit.INSTANCE, load(IconLoading.INSTANCE, identity));
         assertSame(Unit.INSTANCE, load(new IconLoaded(icon), new ToolbarItemId("share")));
         assertNull(load(new IconState() { }, identity));
-        assertEquals(List.of(0, 0), List.of(owner.f.size(), menu.size()));
+        assertEquals(List.of(0, 0), List.of(owner.icons.size(), menu.size()));
     }
 
     @Test
     public void rebuildIsSkippedWithOwnIconSuspendedOrWithoutToolbar() {
-        owner.h.put("share", new ToolbarItemSettings(null, null, null, null, null, null, null, icon, null, null, null, null, null, 0));
+        owner.settings.put("share", new ToolbarItemSettings(null, null, null, null, null, null, null, icon, null, null, null, null, null, 0));
         load(new IconLoaded(new ColorDrawable(Color.BLUE)), identity);
-        owner.h.clear();
-        owner.e = true;
+        owner.settings.clear();
+        owner.suspended = true;
         load(new IconLoaded(new ColorDrawable(Color.GREEN)), identity);
-        owner.e = false;
-        owner.k = null;
+        owner.suspended = false;
+        owner.toolbar = null;
         load(new IconLoaded(icon), identity);
-        owner.k = new WeakReference<>(null);
+        owner.toolbar = new WeakReference<>(null);
         load(new IconLoaded(new ColorDrawable(Color.BLUE)), identity);
         assertEquals(0, menu.size());
-        assertEquals(1, owner.f.size());
+        assertEquals(1, owner.icons.size());
     }
 
     @Test
@@ -92,7 +92,7 @@ public class ToolbarAndScreenKindsTest {
         EventThirdPart third = new EventThirdPart("third");
         new SwitchLambda(6, first, second, third).invoke(new Screen(new ScreenEmitter(42, new ReactContext(7), dispatcher)));
         ScreenEvent event = (ScreenEvent) events.get(0);
-        assertEquals(List.of(1, 7, 42), List.of(events.size(), event.a, event.b));
-        assertEquals(List.of(first, second, third), List.of(event.c, event.d, event.e));
+        assertEquals(List.of(1, 7, 42), List.of(events.size(), event.surfaceId, event.viewTag));
+        assertEquals(List.of(first, second, third), List.of(event.first, event.second, event.third));
     }
 }

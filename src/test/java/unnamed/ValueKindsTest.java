@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,7 +58,7 @@ public class ValueKindsTest {
         onFinished.setValue((Function0) () -> calls.add("finished"));
         end.invoke(new Offset(0L));
         assertEquals(List.of(10.0f, "finished"), calls);
-        ((MutableState) slider.n).setValue(true);
+        ((MutableState) slider.dragging).setValue(true);
         end.invoke(new Offset(0L));
         assertEquals(2, calls.size());
     }
@@ -66,39 +67,39 @@ public class ValueKindsTest {
     public void restyleReplacesOnlyTheRangeAfterTargetWithTargetBounds() {
         AnnotatedRange target = new AnnotatedRange("t", 2, 5);
         SpanStyle bold = style();
-        SwitchLambda restyle = new SwitchLambda(7, new BooleanRef(), target, bold);
+        SwitchLambda restyle = new SwitchLambda(7, new Ref.BooleanRef(), target, bold);
         AnnotatedRange x = new AnnotatedRange(style(), 2, 5);
         AnnotatedRange y = new AnnotatedRange(style(), 2, 5);
         assertSame(target, restyle.invoke(target));
         AnnotatedRange mapped = (AnnotatedRange) restyle.invoke(x);
-        assertSame(bold, mapped.a);
-        assertEquals(List.of(2, 5), List.of(mapped.b, mapped.c));
+        assertSame(bold, mapped.item);
+        assertEquals(List.of(2, 5), List.of(mapped.start, mapped.end));
         assertSame(y, restyle.invoke(y));
-        SwitchLambda plain = new SwitchLambda(7, new BooleanRef(), target, null);
+        SwitchLambda plain = new SwitchLambda(7, new Ref.BooleanRef(), target, null);
         AnnotatedRange other = new AnnotatedRange(style(), 2, 6);
         plain.invoke(target);
         assertSame(other, plain.invoke(other));
         plain.invoke(target);
-        Object fresh = ((AnnotatedRange) plain.invoke(x)).a;
-        assertTrue(fresh instanceof SpanStyle && fresh != x.a);
+        Object fresh = ((AnnotatedRange) plain.invoke(x)).item;
+        assertTrue(fresh instanceof SpanStyle && fresh != x.item);
     }
 
     @Test
     public void layoutWritesSizeBoundsAndCentreInTheWindow() {
-        LayoutCoordinates root = new LayoutCoordinates(null, Offset.b(10, 20), ((long) 100 << 32) | 50);
-        LayoutCoordinates child = new LayoutCoordinates(root, Offset.b(1, 2), ((long) 30 << 32) | 40);
+        LayoutCoordinates root = new LayoutCoordinates(null, Offset.pack(10, 20), ((long) 100 << 32) | 50);
+        LayoutCoordinates child = new LayoutCoordinates(root, Offset.pack(1, 2), ((long) 30 << 32) | 40);
         MutableState size = mutableStateOf(null, structuralEqualityPolicy());
         MutableState bounds = mutableStateOf(null, structuralEqualityPolicy());
         MutableState centre = mutableStateOf(null, structuralEqualityPolicy());
         SwitchLambda layout = new SwitchLambda(14, size, bounds, centre);
         layout.invoke(child);
-        assertEquals(Offset.b(100, 50), ((Size) size.getValue()).a);
+        assertEquals(Offset.pack(100, 50), ((Size) size.getValue()).packed);
         Rect rect = (Rect) bounds.getValue();
-        assertEquals(List.of(11f, 22f, 41f, 62f), List.of(rect.a, rect.b, rect.c, rect.d));
-        assertEquals(Offset.b(26, 42), ((Offset) centre.getValue()).a);
+        assertEquals(List.of(11f, 22f, 41f, 62f), List.of(rect.left, rect.top, rect.right, rect.bottom));
+        assertEquals(Offset.pack(26, 42), ((Offset) centre.getValue()).packed);
         layout.invoke(root);
-        assertEquals(0L, ((Size) size.getValue()).a);
-        assertEquals(Offset.b(60, 45), ((Offset) centre.getValue()).a);
+        assertEquals(0L, ((Size) size.getValue()).packed);
+        assertEquals(Offset.pack(60, 45), ((Offset) centre.getValue()).packed);
     }
 
     @Test
@@ -108,12 +109,12 @@ public class ValueKindsTest {
         Function1 onSelect = calls::add;
         ListRows scope = new ListRows();
         new SwitchLambda(17, entries, selected, onSelect).invoke(scope);
-        assertEquals(3, scope.c.size());
-        KeyedContent row = (KeyedContent) scope.c.get(2);
-        assertEquals(802480018, row.a);
+        assertEquals(3, scope.contents.size());
+        KeyedContent row = (KeyedContent) scope.contents.get(2);
+        assertEquals(802480018, row.key);
         assertTrue(row.b);
-        assertEquals(List.of(entries, selected, onSelect), List.of(row.c.a, row.c.b, row.c.c));
-        assertSame(entries, ((RowContentType) scope.b.get(0)).a);
+        assertEquals(List.of(entries, selected, onSelect), List.of(row.content.entries, row.content.selected, row.content.onSelect));
+        assertSame(entries, ((RowContentType) scope.contentTypes.get(0)).entries);
     }
 
     @Test
@@ -122,12 +123,12 @@ public class ValueKindsTest {
         Painter fallback = new Painter("fallback");
         Painter error = new Painter("error");
         SwitchLambda states = new SwitchLambda(-1, placeholder, fallback, error);
-        assertSame(placeholder, ((ImageLoading) states.invoke(new ImageLoading(new Painter("own")))).a);
+        assertSame(placeholder, ((ImageLoading) states.invoke(new ImageLoading(new Painter("own")))).painter);
         FailedResult noData = new FailedResult(new NoDataCause());
         ImageFailed empty = (ImageFailed) states.invoke(new ImageFailed(new Painter("own"), noData));
-        assertEquals(List.of(fallback, noData), List.of(empty.a, empty.b));
+        assertEquals(List.of(fallback, noData), List.of(empty.painter, empty.result));
         FailedResult broken = new FailedResult(new RuntimeException());
-        assertSame(error, ((ImageFailed) states.invoke(new ImageFailed(new Painter("own"), broken))).a);
+        assertSame(error, ((ImageFailed) states.invoke(new ImageFailed(new Painter("own"), broken))).painter);
         SwitchLambda none = new SwitchLambda(-1, null, null, null);
         ImageState loading = new ImageLoading(new Painter("own"));
         ImageState failed = new ImageFailed(new Painter("own"), noData);

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Holds one boolean that callers write. */
-public final class BooleanRef {
-    public boolean x;
-}
